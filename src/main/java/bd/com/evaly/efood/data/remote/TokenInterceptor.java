@@ -1,0 +1,64 @@
+package bd.com.evaly.efood.data.remote;
+
+import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class TokenInterceptor implements Interceptor {
+
+    private final AppPreferencesHelper appPreferencesHelper;
+
+    @Inject
+    public TokenInterceptor(AppPreferencesHelper appPreferencesHelper) {
+        this.appPreferencesHelper = appPreferencesHelper;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+
+        String mapsApi = "https://maps.googleapis.com/maps/api/directions/json";
+        String efoodNagadEndpoint = "pay/nagad/efood";
+
+        // An exact match that includes the query string. Maps requests with parameters fall
+        // through to the later branches.
+        if (request.url().toString().equals(mapsApi)) {
+
+            return chain.proceed(request.newBuilder().build());
+
+        } else if (request.url().toString().contains(efoodNagadEndpoint)) {
+
+            // The whole URL is replaced, so the original path and query are dropped. This branch
+            // comes before the token check, so the header is added even without a saved token.
+            Request.Builder newBuilder = request.newBuilder();
+
+            newBuilder.url("https://nagad.shop.example/nagad/efood");
+            newBuilder.addHeader("Authorization", "Bearer " + appPreferencesHelper.getAccessToken());
+            newBuilder.addHeader("origin", "android/customer");
+
+            return chain.proceed(newBuilder.build());
+
+        } else if (appPreferencesHelper.getAccessToken() == null || request.url().toString().contains("https://api-dev.shop.example/core/public")) {
+
+            // With no token, or on the public core path, the request goes out unchanged.
+            return chain.proceed(request);
+
+        } else {
+
+            Request.Builder newBuilder = request.newBuilder();
+
+            // addHeader appends, so any Authorization already on the request is kept alongside
+            // this one.
+            newBuilder.addHeader("Authorization", "Bearer " + appPreferencesHelper.getAccessToken());
+            newBuilder.addHeader("origin", "android/customer");
+
+            return chain.proceed(newBuilder.build());
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package bd.com.evaly.efood.ui.explore.cuisine
+
+private const val ANIM_DURATION = 300L
