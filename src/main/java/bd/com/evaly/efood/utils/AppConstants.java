@@ -16,7 +16,7 @@ public final class AppConstants {
     public static final String BEARER = "Bearer ";
 
     /**
-     * The private constructor stops instantiation, so the class only holds its static constants.
+     * The private constructor stops instantiation, so the class only holds its static members.
      */
     private AppConstants() {}
 
@@ -231,6 +231,29 @@ public final class AppConstants {
     public static final String KEY_REFUNDED = "refunded", KEY_REFUND_REQUESTED = "refund_requested";
 
     public static final String GOOGLE_DIRECTION_URL = "https://maps.googleapis.com/maps/api/directions/json";
+
+    /**
+     * The system property that points the app at another backend, for example a local stand-in:
+     * -Dapi.base.url=http://127.0.0.1:8080/ (with a trailing slash).
+     */
+    public static final String KEY_API_BASE_URL = "api.base.url";
+
+    /**
+     * The backend base URL: the api.base.url property when set, else the built-in host. Read on
+     * each call, so the property may be set after this class loads.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty(KEY_API_BASE_URL, "https://api.foodshop.example/");
+    }
+
+    /**
+     * An absolute URL the app calls: with api.base.url set, the same path under that base;
+     * otherwise the given current value.
+     */
+    public static String getUrl(String path, String currentUrl) {
+        String baseUrl = System.getProperty(KEY_API_BASE_URL);
+        return baseUrl == null ? currentUrl : baseUrl + path;
+    }
 
     public static final String KEY_SD_NOT_APPLICABLE = "not_applicable";
 }

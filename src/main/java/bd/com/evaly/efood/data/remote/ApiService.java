@@ -170,10 +170,11 @@ public interface ApiService {
     );
 
     /**
-     * An absolute URL overrides the base URL, so this request goes straight to the Google
-     * Directions API. The key travels as a plain query parameter.
+     * The caller passes the absolute directions URL, which overrides the base URL. The key travels
+     * as a plain query parameter.
      */
-    @GET ("https://maps.googleapis.com/maps/api/directions/json") Call<GoogleMapDirection> getDirection(
+    @GET Call<GoogleMapDirection> getDirection(
+            @Url String url,
             @Query("origin") String origin,
             @Query("destination") String destination,
             @Query("mode") String mode,

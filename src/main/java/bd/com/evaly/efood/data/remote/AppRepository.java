@@ -70,6 +70,7 @@ import bd.com.evaly.efood.model.reviews.hero.ReviewInfoResponse;
 import bd.com.evaly.efood.model.story.StoryCreateBody;
 import bd.com.evaly.efood.model.story.StoryResponse;
 import bd.com.evaly.efood.ui.giftCard.GiftCardRequest;
+import bd.com.evaly.efood.utils.AppConstants;
 import bd.com.evaly.efood.utils.DeviceInformation;
 import bd.com.evaly.efood.utils.rx.SchedulerProvider;
 
@@ -1017,7 +1018,7 @@ public class AppRepository {
 
         // The travel mode is fixed to DRIVING. The key is read from string resources through
         // App.getAppContext() on every call, so the application context must already be set.
-        Call<GoogleMapDirection> direction = apiService.getDirection(latLng, destination, "DRIVING", App.getAppContext().getString(R.string.google_api_key));
+        Call<GoogleMapDirection> direction = apiService.getDirection(AppConstants.getUrl("maps/api/directions/json", AppConstants.GOOGLE_DIRECTION_URL), latLng, destination, "DRIVING", App.getAppContext().getString(R.string.google_api_key));
         coreApiHandler.createCall(direction, listener);
 
     }

@@ -4,6 +4,7 @@ import bd.com.evaly.efood.App;
 import bd.com.evaly.efood.data.local.prefs.PreferencesHelper;
 import bd.com.evaly.efood.model.auth.login.LoginResponse;
 import bd.com.evaly.efood.model.common.CommonSuccessResponse;
+import bd.com.evaly.efood.utils.AppConstants;
 
 import java.io.IOException;
 
@@ -120,6 +121,6 @@ public class TokenAuthenticator implements Authenticator {
     }
 
     private String getRefreshTokenUrl() {
-        return "https://api.shop.example/eauth/api/v1/auth/token/refresh";
+        return AppConstants.getUrl("eauth/api/v1/auth/token/refresh", "https://api.shop.example/eauth/api/v1/auth/token/refresh");
     }
 }

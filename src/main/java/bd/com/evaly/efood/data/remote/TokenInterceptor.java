@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.data.remote;
 
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.utils.AppConstants;
 
 import java.io.IOException;
 
@@ -23,7 +24,7 @@ public class TokenInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
 
-        String mapsApi = "https://maps.googleapis.com/maps/api/directions/json";
+        String mapsApi = AppConstants.getUrl("maps/api/directions/json", AppConstants.GOOGLE_DIRECTION_URL);
         String efoodNagadEndpoint = "pay/nagad/efood";
 
         // An exact match that includes the query string. Maps requests with parameters fall
@@ -38,13 +39,13 @@ public class TokenInterceptor implements Interceptor {
             // comes before the token check, so the header is added even without a saved token.
             Request.Builder newBuilder = request.newBuilder();
 
-            newBuilder.url("https://nagad.shop.example/nagad/efood");
+            newBuilder.url(AppConstants.getUrl("nagad/efood", "https://nagad.shop.example/nagad/efood"));
             newBuilder.addHeader("Authorization", "Bearer " + appPreferencesHelper.getAccessToken());
             newBuilder.addHeader("origin", "android/customer");
 
             return chain.proceed(newBuilder.build());
 
-        } else if (appPreferencesHelper.getAccessToken() == null || request.url().toString().contains("https://api-dev.shop.example/core/public")) {
+        } else if (appPreferencesHelper.getAccessToken() == null || request.url().toString().contains(AppConstants.getUrl("core/public", AppConstants.CORE_PUBLIC))) {
 
             // With no token, or on the public core path, the request goes out unchanged.
             return chain.proceed(request);

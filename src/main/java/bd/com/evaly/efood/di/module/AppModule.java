@@ -28,6 +28,7 @@ import bd.com.evaly.efood.ui.order.orderList.controller.OrderListController;
 import bd.com.evaly.efood.ui.promo.PromoController;
 import bd.com.evaly.efood.ui.search.controller.SearchController;
 import bd.com.evaly.efood.ui.showMore.controller.ShowMoreController;
+import bd.com.evaly.efood.utils.AppConstants;
 import bd.com.evaly.efood.utils.rx.AppSchedulerProvider;
 import bd.com.evaly.efood.utils.rx.SchedulerProvider;
 
@@ -155,7 +156,7 @@ public class AppModule {
     @Singleton
     ApiService provideRetrofit(OkHttpClient okHttpClient, ApiServiceHolder apiServiceHolder) {
         ApiService apiService = new Retrofit.Builder()
-                .baseUrl("https://api.foodshop.example/")
+                .baseUrl(AppConstants.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

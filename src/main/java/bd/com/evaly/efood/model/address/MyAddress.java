@@ -1,5 +1,9 @@
 package bd.com.evaly.efood.model.address;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -7,8 +11,11 @@ import java.io.Serializable;
 /**
  * Serializable, so every field type here must also be serializable.
  */
+@Entity(tableName = "my_address")
 public class MyAddress implements Serializable {
 
+    @PrimaryKey
+    @NonNull
     @SerializedName("id")
     private Integer addressId;
     @SerializedName("selected")

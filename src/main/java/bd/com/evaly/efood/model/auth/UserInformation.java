@@ -1,5 +1,8 @@
 package bd.com.evaly.efood.model.auth;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Balances are kept as strings exactly as received. They must be parsed before any arithmetic, and
  * each may be null.
  */
+@Entity(tableName = "user_information")
 public class UserInformation {
 
 
@@ -33,6 +37,7 @@ public class UserInformation {
     @Expose
     private User user;
 
+    @PrimaryKey
     private int userInformationId;
 
 

@@ -25,3 +25,28 @@ fun RecyclerView.smoothScrollToPositionWithSpeed(
         linearSmoothScroller
     )
 }
+
+/**
+ * Tilts the visible items while the list scrolls, in proportion to the scroll speed: a scroll of
+ * [threshold] px or more per frame gives the full MAX_OSCILLATION_ANGLE. Items come back upright
+ * once the list stops.
+ */
+class OscillatingScrollListener(private val threshold: Int) : RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val horizontal = recyclerView.layoutManager?.canScrollHorizontally() == true
+        val delta = if (horizontal) dx else dy
+        val angle = (delta.toFloat() / threshold).coerceIn(-1f, 1f) * MAX_OSCILLATION_ANGLE
+        for (i in 0 until recyclerView.childCount) {
+            recyclerView.getChildAt(i).rotation = angle
+        }
+    }
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            for (i in 0 until recyclerView.childCount) {
+                recyclerView.getChildAt(i).animate().rotation(0f)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package bd.com.evaly.efood.model.direction;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class TextValue {
+
+    @SerializedName("text")
+    @Expose
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,4 @@
+package bd.com.evaly.efood.model.order;
+
+public class CreatedBy {
+}

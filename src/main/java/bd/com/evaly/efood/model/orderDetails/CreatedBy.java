@@ -1,0 +1,4 @@
+package bd.com.evaly.efood.model.orderDetails;
+
+public class CreatedBy {
+}

@@ -1,0 +1,4 @@
+package bd.com.evaly.efood.model.restaurant.searchItems;
+
+public class Cuisine {
+}
