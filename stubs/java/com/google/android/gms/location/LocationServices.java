@@ -10,6 +10,7 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -42,19 +43,27 @@ public final class LocationServices {
         @Override
         public LocalClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,
                                        GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
-            return new LocalClient();
+            return new LocalClient(looper);
         }
     }
 
-    /** The API's connection: nothing to bind to, so connecting succeeds at once. */
+    /**
+     * The API's connection: there is no service to bind to, so connecting succeeds at once, reported on the
+     * GoogleApiClient's looper as GoogleApiClient requires.
+     */
     private static final class LocalClient implements Api.Client {
 
+        private final Handler handler;
         private boolean connected;
+
+        LocalClient(Looper looper) {
+            handler = new Handler(looper);
+        }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SUCCESS));
+            handler.post(() -> callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SUCCESS)));
         }
 
         @Override
