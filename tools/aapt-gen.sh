@@ -42,6 +42,8 @@ done
 { echo '<resources>'
   grep -rhoE '@\+id/[A-Za-z0-9_.]+' "$B/src/main/res" "$T"/aars/*/res 2>/dev/null | sed 's|@+id/||' | sort -u | sed 's|.*|  <item type="id" name="&"/>|'
   echo '</resources>'; } > "$T/aapt-extra-res/values/aapt_ids.xml"
+# the app's own sources include com.seldanor.dottedlineview, which reads its styleable from its own R
+PKGS+=(com.seldanor.dottedlineview)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -S "$APPRES" "${S[@]}" -S "$T/aapt-extra-res" \

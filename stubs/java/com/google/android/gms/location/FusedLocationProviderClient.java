@@ -4,8 +4,9 @@
  * Android's LocationManager instead, which a run sets (under Robolectric through ShadowLocationManager):
  * - getLastLocation: the newer of the GPS and network providers' last known fixes, or null when neither has
  *   one; the task fails with the SecurityException when the app lacks the location permission;
- * - requestLocationUpdates: listens to the GPS and network providers at the request's interval and hands each
- *   fix to the callback as a LocationResult, on the given looper;
+ * - requestLocationUpdates: listens at the request's interval to the GPS and network providers (the network
+ *   provider only, unless the request asks for high accuracy) and hands each fix to the callback as a
+ *   LocationResult, on the given looper;
  * - removeLocationUpdates: stops that.
  */
 package com.google.android.gms.location;
@@ -72,7 +73,9 @@ public class FusedLocationProviderClient {
                 public void onProviderDisabled(String provider) {
                 }
             };
-            for (String provider : PROVIDERS)
+            List<String> providers = request.getPriority() == LocationRequest.PRIORITY_HIGH_ACCURACY
+                    ? PROVIDERS : Collections.singletonList(LocationManager.NETWORK_PROVIDER);
+            for (String provider : providers)
                 if (locationManager.getAllProviders().contains(provider))
                     locationManager.requestLocationUpdates(provider, request.getInterval(), 0, listener, looper);
             listeners.put(callback, listener);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for play-services-location's LocationRequest. The real fused location client gets its fixes from
  * the Play services app, which Robolectric lacks, so the location package is replaced (see
- * FusedLocationProviderClient); this class is the plain request: how accurate and how often.
+ * FusedLocationProviderClient); this class is the plain request: how accurate and how often. The fastest
+ * interval only lets an app take fixes that other apps asked for sooner; there are none here.
  */
 package com.google.android.gms.location;
 
@@ -38,9 +39,5 @@ public final class LocationRequest {
 
     public long getInterval() {
         return interval;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 }

@@ -23,10 +23,6 @@ public final class LocationResult {
         return new LocationResult(Collections.unmodifiableList(new ArrayList<>(locations)));
     }
 
-    public List<Location> getLocations() {
-        return locations;
-    }
-
     /** The newest fix, or null when there is none. */
     public Location getLastLocation() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);

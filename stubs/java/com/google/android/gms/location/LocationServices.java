@@ -43,21 +43,24 @@ public final class LocationServices {
         @Override
         public LocalClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,
                                        GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
-            return new LocalClient(looper);
+            return new LocalClient(looper, callbacks);
         }
     }
 
     /**
-     * The API's connection: there is no service to bind to, so connecting succeeds at once, reported on the
-     * GoogleApiClient's looper as GoogleApiClient requires.
+     * The API's connection: there is no service to bind to, so binding succeeds at once, and asking for the
+     * remote service reports the client connected. Both are reported on the GoogleApiClient's looper, as
+     * GoogleApiClient requires.
      */
     private static final class LocalClient implements Api.Client {
 
         private final Handler handler;
+        private final GoogleApiClient.ConnectionCallbacks connectionCallbacks;
         private boolean connected;
 
-        LocalClient(Looper looper) {
+        LocalClient(Looper looper, GoogleApiClient.ConnectionCallbacks connectionCallbacks) {
             handler = new Handler(looper);
+            this.connectionCallbacks = connectionCallbacks;
         }
 
         @Override
@@ -83,6 +86,7 @@ public final class LocationServices {
 
         @Override
         public void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
+            handler.post(() -> connectionCallbacks.onConnected(null));
         }
 
         @Override

@@ -1,6 +1,7 @@
 /*
  * Stand-in for play-services-maps' BitmapDescriptor (the maps package needs the Play services app, which
- * Robolectric lacks; see GoogleMap): the image a marker is drawn with.
+ * Robolectric lacks; see GoogleMap): the image a marker is drawn with. Only drawing reads it, and the
+ * stand-in map draws nothing.
  */
 package com.google.android.gms.maps.model;
 
@@ -12,9 +13,5 @@ public final class BitmapDescriptor {
 
     BitmapDescriptor(Bitmap bitmap) {
         this.bitmap = bitmap;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
     }
 }

@@ -9,14 +9,12 @@ public final class Marker {
     private LatLng position;
     private final String title;
     private final boolean flat;
-    private final BitmapDescriptor icon;
     private float rotation;
 
     public Marker(MarkerOptions options) {
         position = options.position;
         title = options.title;
         flat = options.flat;
-        icon = options.icon;
     }
 
     public LatLng getPosition() {
@@ -48,9 +46,5 @@ public final class Marker {
 
     public boolean isFlat() {
         return flat;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 }

@@ -981,7 +981,7 @@ public class AppRepository {
         // The body is a one-entry map keyed "profile_pic_url" holding the given image value.
         map.put("profile_pic_url", userImage);
 
-        Call<CommonSuccessResponse<List<ReviewResponse>>> update = apiService.updateUserProfilePic(map);
+        Call update = apiService.updateUserProfilePic(map);
         coreApiHandler.createCall(update, listener);
 
     }
