@@ -4,10 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.utils.AppConstants;
 import stubs.backend.BackendServer;
 
@@ -30,7 +41,25 @@ public final class TestBackend {
             throw new UncheckedIOException(e);
         }
         System.setProperty(AppConstants.KEY_API_BASE_URL, server.baseUrl());
+        androidRetrofitPlatform();
         return server;
+    }
+
+    /**
+     * Retrofit picks its platform once, by java.vm.name: on a JVM it calls back on OkHttp's threads,
+     * on Android on the main thread, where the app's callbacks (LiveData.setValue) must run. The
+     * name is set only while Retrofit's Platform loads, so OkHttp keeps its JVM platform.
+     */
+    private static void androidRetrofitPlatform() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, TestBackend.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /** Runs the main looper until the condition holds (the app's HTTP answers arrive on it), for at most 10 s. */
@@ -49,5 +78,43 @@ public final class TestBackend {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One JSON call to the stand-in (outside the app), with an optional bearer token and JSON body. */
+    public static JsonObject call(String method, String path, String token, String body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(start().baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null)
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                try (OutputStream o = c.getOutputStream()) {
+                    o.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Logs the seed customer in at the stand-in and stores the session as the app's login does (tokens,
+     * phone number, logged-in flag), with the walkthrough marked seen. Returns the access token.
+     */
+    public static String logIn() {
+        JsonObject data = call("POST", "eauth/api/v1/auth/login", null,
+                "{\"username\":\"01711111111\",\"password\":\"secret123\"}").getAsJsonObject("data");
+        AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
+        prefs.setTutorialSeenStatus(true);
+        prefs.setAccessToken(data.get("access_token").getAsString());
+        prefs.setRefreshToken(data.get("refresh").getAsString());
+        prefs.setPhoneNumber("01711111111");
+        prefs.setLoggedInStatus(true);
+        return data.get("access_token").getAsString();
     }
 }

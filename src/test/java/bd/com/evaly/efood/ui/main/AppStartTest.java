@@ -1,29 +1,100 @@
 package bd.com.evaly.efood.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
+import bd.com.evaly.efood.App;
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.walkThrough.WalkThroughFragment;
 
+/** The start as the host does it: App from the manifest, then the launcher MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    @Test
-    public void firstRunShowsTheWalkthrough() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = Navigation.findNavController(controller.get(), R.id.navHostFragment);
-        assertEquals(R.id.walkThroughFragment, nav.getCurrentDestination().getId());
+        return activity;
+    }
+
+    private static NavController nav(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.navHostFragment);
+    }
+
+    @Test
+    public void appBuildsTheComponentAndInjectsTheActivityAndItsFragments() {
+        MainActivity activity = launch();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertNotNull(activity.factory);
+        assertNotNull(activity.fragmentDispatchingAndroidInjector);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof WalkThroughFragment);
+        assertNotNull(((WalkThroughFragment) shown).getViewModel());
+    }
+
+    @Test
+    public void firstRunShowsTheWalkthroughThenHomeAndLaterRunsOpenHome() {
+        MainActivity first = launch();
+        assertEquals(R.id.walkThroughFragment, nav(first).getCurrentDestination().getId());
+
+        first.findViewById(R.id.btnSkip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentHome, nav(first).getCurrentDestination().getId());
+        assertTrue(first.getViewModel().getAppPreferencesHelper().getTutorialSeenStatus());
+
+        MainActivity later = launch();
+        assertEquals(R.id.fragmentHome, nav(later).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void tabsOpenTheirScreensOrdersAskForLoginAndBackOnHomeAsksToExit() {
+        MainActivity activity = launch();
+        activity.getViewModel().getAppPreferencesHelper().setTutorialSeenStatus(true);
+        activity = launch();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigation);
+
+        tabs.setSelectedItemId(R.id.orderListFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginBottomSheet, nav(activity).getCurrentDestination().getId());
+        assertFalse(tabs.getSelectedItemId() == R.id.orderListFragment);
+
+        nav(activity).popBackStack();
+        for (int tab : new int[]{R.id.notificationFragment, R.id.accountFragment, R.id.fragmentHome}) {
+            tabs.setSelectedItemId(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(tab, nav(activity).getCurrentDestination().getId());
+        }
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.exitDialog, nav(activity).getCurrentDestination().getId());
     }
 }

@@ -1,0 +1,87 @@
+package bd.com.evaly.efood.ui.auth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.ui.main.MainActivity;
+import bd.com.evaly.efood.utils.AppConstants;
+
+/** Test support for the auth screens: open the app, find a shown screen, type, tap, read a snackbar. */
+public final class AuthTestSupport {
+
+    private AuthTestSupport() {
+    }
+
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** Opens MainActivity past the walkthrough (on home). */
+    public static MainActivity openApp() {
+        prefs().edit().putBoolean("PREF_TUTORIAL_SEEN_STATUS", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static NavController nav(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.navHostFragment);
+    }
+
+    /** The screen (fragment or sheet) of this type shown in the nav host. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(MainActivity activity, Class<T> type) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (type.isInstance(f) && f.isAdded() && !f.isRemoving())
+                return (T) f;
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    public static void type(Fragment screen, int id, String text) {
+        ((EditText) screen.requireView().findViewById(id)).setText(text);
+    }
+
+    public static void tap(Fragment screen, int id) {
+        screen.requireView().findViewById(id).performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the snackbar last shown in this view's window, or null. */
+    public static String snackbar(View view) {
+        TextView text = find(view.getRootView(), com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    private static TextView find(View v, int id) {
+        TextView found = null;
+        if (v.getId() == id)
+            found = (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), id);
+                if (t != null)
+                    found = t;
+            }
+        return found;
+    }
+}

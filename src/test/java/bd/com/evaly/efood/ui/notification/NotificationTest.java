@@ -1,0 +1,57 @@
+package bd.com.evaly.efood.ui.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+
+    static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Notifications tab lists the account's notifications; tapping a promo offer opens the promo screen with its code. */
+    @Test
+    public void listsNotificationsAndRoutesATap() {
+        TestBackend.start();
+        String token = TestBackend.logIn();
+        TestBackend.call("POST", "efood-notification/api/v1.0.0/notifications", token,
+                "{\"username\":\"01711111111\",\"title\":\"Free delivery\",\"body\":\"Use FREEDEL today\",\"type\":\"promo_offer\",\"resource_id\":\"FREEDEL\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
+        activity.findViewById(R.id.notificationFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.notificationFragment, nav.getCurrentDestination().getId());
+        View root = activity.findViewById(R.id.rvNotification);
+        TestBackend.await(() -> findText(root, "Free delivery") != null);
+        assertNotNull(findText(root, "Thanks for joining. Enjoy your first meal!"));
+        ((View) findText(root, "Free delivery").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.promoFragment, nav.getCurrentDestination().getId());
+    }
+}

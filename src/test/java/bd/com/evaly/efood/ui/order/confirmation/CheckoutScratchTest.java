@@ -1,0 +1,108 @@
+package bd.com.evaly.efood.ui.order.confirmation;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.ui.main.MainActivity;
+import bd.com.evaly.efood.utils.AppConstants;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutScratchTest {
+
+    static void dump(View v, String ind) {
+        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+        String id = v.getId() > 0 ? safeName(v) : "";
+        System.out.println(ind + v.getClass().getSimpleName() + " " + id + t + (v.isShown() ? "" : " (hidden)"));
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+    static String safeName(View v) { try { return v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { return "#" + v.getId(); } }
+
+    static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static JsonObject call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(AppConstants.KEY_API_BASE_URL) + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) { c.setDoOutput(true); try (OutputStream o = c.getOutputStream()) { o.write(body.getBytes(StandardCharsets.UTF_8)); } }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    static void spin(MainActivity a, int n) {
+        for (int i = 0; i < n; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); try { Thread.sleep(50);} catch (Exception e) {} }
+    }
+
+    @Test
+    public void scratch() throws Exception {
+        TestBackend.start();
+        Context ctx = RuntimeEnvironment.getApplication();
+        JsonObject d = call("POST", "eauth/api/v1/auth/login", null, "{\"username\":\"01711111111\",\"password\":\"secret123\"}").getAsJsonObject("data");
+        AppPreferencesHelper prefs = new AppPreferencesHelper(ctx, AppConstants.PREF_NAME);
+        prefs.setTutorialSeenStatus(true);
+        prefs.setAccessToken(d.get("access_token").getAsString());
+        prefs.setRefreshToken(d.get("refresh").getAsString());
+        prefs.setLoggedInStatus(true);
+        prefs.setPhoneNumber("01711111111");
+        prefs.setSelectedLatitude("23.7937");
+        prefs.setSelectedLongitude("90.4066");
+        prefs.setSelectedAddress("House 12, Road 5, Banani, Dhaka");
+        prefs.setZone(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        spin(activity, 5);
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
+        Bundle b = new Bundle();
+        b.putString("slug", "burger-barn");
+        nav.navigate(R.id.restaurantFragment, b);
+        spin(activity, 10);
+        View food = findText(activity.getWindow().getDecorView(), "Chicken Burger");
+        System.out.println("FOOD " + food);
+        View p = food; while (p != null && !p.hasOnClickListeners()) p = (View) p.getParent();
+        System.out.println("CLICKABLE " + p);
+        p.performClick(); spin(activity, 3);
+        p.performClick(); spin(activity, 3);
+        System.out.println("RESTAURANT PREF " + prefs.getRestaurant());
+        nav.navigate(R.id.cartBottomSheet);
+        spin(activity, 6);
+        System.out.println("=========== CART");
+        dump(activity.getWindow().getDecorView(), "");
+        for (android.view.View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViews()) dump(root, "W ");
+    }
+}
