@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.efood.R;
 
-public class FragmentMyAddressBindingImpl extends FragmentMyAddressBinding {
+public class FragmentMyAddressBindingImpl extends FragmentMyAddressBinding implements bd.com.evaly.efood.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_progress"},
             new int[] {1},
@@ -25,9 +25,11 @@ public class FragmentMyAddressBindingImpl extends FragmentMyAddressBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentMyAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMyAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -37,8 +39,11 @@ public class FragmentMyAddressBindingImpl extends FragmentMyAddressBinding {
         setContainedBinding(this.layoutProgress);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback45 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -78,6 +83,11 @@ public class FragmentMyAddressBindingImpl extends FragmentMyAddressBinding {
 
     public void setViewModel(@Nullable bd.com.evaly.efood.ui.address.my_address.MyAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -111,8 +121,31 @@ public class FragmentMyAddressBindingImpl extends FragmentMyAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        bd.com.evaly.efood.ui.address.my_address.MyAddressViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(mCallback45);
+        }
         executeBindingsOn(layoutProgress);
     }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel
+        bd.com.evaly.efood.ui.address.my_address.MyAddressViewModel viewModel = mViewModel;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.addNewAddressOnClick();
+        }
+    }
+    // callbacks
+    private final android.view.View.OnClickListener mCallback45;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

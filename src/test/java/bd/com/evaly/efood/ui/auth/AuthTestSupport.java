@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -41,6 +42,13 @@ public final class AuthTestSupport {
 
     public static NavController nav(MainActivity activity) {
         return Navigation.findNavController(activity, R.id.navHostFragment);
+    }
+
+    /** The destination under any dialogs or sheets opened over it. */
+    public static int screen(NavController nav) {
+        if (nav.getCurrentDestination() instanceof FloatingWindow)
+            return nav.getPreviousBackStackEntry().getDestination().getId();
+        return nav.getCurrentDestination().getId();
     }
 
     /** The screen (fragment or sheet) of this type shown in the nav host. */

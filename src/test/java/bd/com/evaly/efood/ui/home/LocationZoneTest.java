@@ -34,6 +34,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.ui.home.dialog.LocationPermissionDialog;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,9 +88,9 @@ public class LocationZoneTest {
         assertEquals(R.id.locationPermissionDialog,
                 Navigation.findNavController(activity, R.id.navHostFragment).getCurrentDestination().getId());
 
-        activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
-                .getFragments().stream().filter(f -> f.getView() != null && f.getView().findViewById(R.id.txtAllow) != null)
-                .findFirst().get().getView().findViewById(R.id.txtAllow).performClick();
+        activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof LocationPermissionDialog)
+                .findFirst().get().requireView().findViewById(R.id.txtAllow).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);

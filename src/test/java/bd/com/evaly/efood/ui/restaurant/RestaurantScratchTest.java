@@ -27,6 +27,7 @@ import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2400dp")
 public class RestaurantScratchTest {
 
     static void dump(View v, String ind) {
@@ -35,6 +36,16 @@ public class RestaurantScratchTest {
         System.out.println(ind + v.getClass().getSimpleName() + " " + id + t + (v.isShown() ? "" : " (hidden)"));
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
     }
 
     @Test
@@ -51,11 +62,11 @@ public class RestaurantScratchTest {
         TestBackend.await(() -> false == false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         dump(activity.getWindow().getDecorView(), "");
-        NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        Bundle b = new Bundle();
-        b.putString("slug", "burger-barn");
-        nav.navigate(R.id.restaurantFragment, b);
-        for (int i = 0; i < 20; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); try { Thread.sleep(50);} catch (Exception e) {} }
+        View card = find(activity.getWindow().getDecorView(), "Burger Barn");
+        System.out.println("CARD " + card);
+        View c = card; while (c != null && !c.hasOnClickListeners()) c = (View) c.getParent();
+        c.performClick();
+        for (int i = 0; i < 10; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); try { Thread.sleep(50);} catch (Exception e) {} }
         System.out.println("=========== RESTAURANT");
         dump(activity.getWindow().getDecorView(), "");
     }

@@ -12,6 +12,7 @@ import bd.com.evaly.efood.ui.notification.model.NotificationEmptyModel_;
 import bd.com.evaly.efood.ui.notification.model.NotificationModel_;
 import bd.com.evaly.efood.ui.notification.model.NotificationSkeletonModel_;
 
+import com.airbnb.epoxy.AutoModel;
 import com.airbnb.epoxy.EpoxyController;
 
 import java.util.ArrayList;
@@ -33,7 +34,9 @@ public class NotificationController extends EpoxyController {
      */
     private boolean isLoading = true;
 
+    @AutoModel
     NotificationSkeletonModel_ notificationSkeletonModel_;
+    @AutoModel
     NotificationEmptyModel_ notificationEmptyModel_;
 
     @Override

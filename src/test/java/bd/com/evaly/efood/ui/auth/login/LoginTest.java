@@ -56,7 +56,7 @@ public class LoginTest {
         submit(sheet, "01711111111", "secret123");
         TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
         assertEquals("01711111111", prefs().getString("PREF_KEY_PHONE_NUMBER", null));
-        assertEquals(R.id.fragmentHome, nav.getBackStackEntry(R.id.fragmentHome).getDestination().getId());
+        assertEquals(R.id.fragmentHome, AuthTestSupport.screen(nav));
         assertFalse(sheet.isAdded());
     }
 

@@ -48,6 +48,7 @@ final class OrderTestSupport {
         prefs.setSelectedLatitude("23.7937");
         prefs.setSelectedLongitude("90.4066");
         prefs.setZone(1);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         return token;
     }
 

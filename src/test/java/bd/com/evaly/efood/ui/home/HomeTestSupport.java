@@ -1,0 +1,84 @@
+package bd.com.evaly.efood.ui.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.ui.main.MainActivity;
+import bd.com.evaly.efood.utils.AppConstants;
+
+/**
+ * Test support for the home feed and the screens opened from it: the app opened on home with a device
+ * location in Banani (zone 1 of the seed), the feed loaded; and the texts a view tree shows.
+ * Tests that use it need {@code @Config(shadows = TestGeocoder.class)}.
+ */
+public final class HomeTestSupport {
+
+    private HomeTestSupport() {
+    }
+
+    public static AppPreferencesHelper prefs() {
+        return new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
+    }
+
+    /** Opens MainActivity on home with a location fix and waits until the feed's restaurant list is shown. */
+    @SuppressWarnings("deprecation")
+    public static MainActivity openHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestBackend.start();
+        prefs().setTutorialSeenStatus(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.7937);
+        fix.setLongitude(90.4066);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The reveal animation has to end before home observes its data.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        TestBackend.await(() -> texts(list).contains("Nearby Restaurants"));
+        return activity;
+    }
+
+    /** The texts of the shown TextViews under this view, laid out first, in tree order. */
+    public static List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE)
+            return;
+        if (v instanceof TextView)
+            out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                collect(((ViewGroup) v).getChildAt(i), out);
+    }
+}
