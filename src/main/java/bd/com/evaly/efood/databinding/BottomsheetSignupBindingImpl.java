@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.efood.R;
 
-public class BottomsheetSignupBindingImpl extends BottomsheetSignupBinding {
+public class BottomsheetSignupBindingImpl extends BottomsheetSignupBinding implements bd.com.evaly.efood.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,10 @@ public class BottomsheetSignupBindingImpl extends BottomsheetSignupBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback60;
+
     public BottomsheetSignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -49,6 +53,7 @@ public class BottomsheetSignupBindingImpl extends BottomsheetSignupBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback60 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,8 +98,38 @@ public class BottomsheetSignupBindingImpl extends BottomsheetSignupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.signUpBtn.setOnClickListener(mCallback60);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelSignUpOnClickJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.signup.SignUpBottomSheetViewModel viewModelSignUpOnClick = mViewModel;
+
+
+
+                viewModelSignUpOnClickJavaLangObjectNull = (viewModelSignUpOnClick) != (null);
+                if (viewModelSignUpOnClickJavaLangObjectNull) {
+
+
+                    viewModelSignUpOnClick.signUpOnClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.efood.R;
 
-public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding {
+public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding implements bd.com.evaly.efood.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,16 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback65;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback66;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback67;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback68;
+
     public FragmentChangePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -49,6 +59,10 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback65 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 1);
+        mCallback66 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 2);
+        mCallback67 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 3);
+        mCallback68 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -93,8 +107,92 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnChangePassword.setOnClickListener(mCallback65);
+            this.imgConfirmPassToggle.setOnClickListener(mCallback68);
+            this.imgCurrentPassToggle.setOnClickListener(mCallback66);
+            this.imgNewPassToggle.setOnClickListener(mCallback67);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelChangePasswordOnClickJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.change_password.ChangePasswordViewModel viewModelChangePasswordOnClick = mViewModel;
+
+
+
+                viewModelChangePasswordOnClickJavaLangObjectNull = (viewModelChangePasswordOnClick) != (null);
+                if (viewModelChangePasswordOnClickJavaLangObjectNull) {
+
+
+                    viewModelChangePasswordOnClick.changePasswordOnClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelOnCurrentPasswordToggleJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.change_password.ChangePasswordViewModel viewModelOnCurrentPasswordToggle = mViewModel;
+
+
+
+                viewModelOnCurrentPasswordToggleJavaLangObjectNull = (viewModelOnCurrentPasswordToggle) != (null);
+                if (viewModelOnCurrentPasswordToggleJavaLangObjectNull) {
+
+
+                    viewModelOnCurrentPasswordToggle.onCurrentPasswordToggle();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelOnNewPasswordToggleJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.change_password.ChangePasswordViewModel viewModelOnNewPasswordToggle = mViewModel;
+
+
+
+                viewModelOnNewPasswordToggleJavaLangObjectNull = (viewModelOnNewPasswordToggle) != (null);
+                if (viewModelOnNewPasswordToggleJavaLangObjectNull) {
+
+
+                    viewModelOnNewPasswordToggle.onNewPasswordToggle();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelOnConfirmNewPasswordToggleJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.change_password.ChangePasswordViewModel viewModelOnConfirmNewPasswordToggle = mViewModel;
+
+
+
+                viewModelOnConfirmNewPasswordToggleJavaLangObjectNull = (viewModelOnConfirmNewPasswordToggle) != (null);
+                if (viewModelOnConfirmNewPasswordToggleJavaLangObjectNull) {
+
+
+                    viewModelOnConfirmNewPasswordToggle.onConfirmNewPasswordToggle();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.efood.R;
 
-public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
+public class FragmentPasswordBindingImpl extends FragmentPasswordBinding implements bd.com.evaly.efood.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,6 +40,14 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback61;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback62;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback63;
+
     public FragmentPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
@@ -69,6 +77,9 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback61 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 1);
+        mCallback62 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 2);
+        mCallback63 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -113,8 +124,74 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnResetPassword.setOnClickListener(mCallback61);
+            this.imgConfirmPasswordToggle.setOnClickListener(mCallback63);
+            this.imgPasswordToggle.setOnClickListener(mCallback62);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelPasswordSetOnClickJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.password.PasswordViewModel viewModelPasswordSetOnClick = mViewModel;
+
+
+
+                viewModelPasswordSetOnClickJavaLangObjectNull = (viewModelPasswordSetOnClick) != (null);
+                if (viewModelPasswordSetOnClickJavaLangObjectNull) {
+
+
+                    viewModelPasswordSetOnClick.passwordSetOnClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelPasswordToggleJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.password.PasswordViewModel viewModelPasswordToggle = mViewModel;
+
+
+
+                viewModelPasswordToggleJavaLangObjectNull = (viewModelPasswordToggle) != (null);
+                if (viewModelPasswordToggleJavaLangObjectNull) {
+
+
+                    viewModelPasswordToggle.passwordToggle();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelConfirmPasswordToggleJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.password.PasswordViewModel viewModelConfirmPasswordToggle = mViewModel;
+
+
+
+                viewModelConfirmPasswordToggleJavaLangObjectNull = (viewModelConfirmPasswordToggle) != (null);
+                if (viewModelConfirmPasswordToggleJavaLangObjectNull) {
+
+
+                    viewModelConfirmPasswordToggle.confirmPasswordToggle();
+                }
+                break;
+            }
         }
     }
     // dirty flag

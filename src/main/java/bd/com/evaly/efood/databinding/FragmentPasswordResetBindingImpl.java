@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.evaly.efood.R;
 
-public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBinding {
+public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBinding implements bd.com.evaly.efood.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +27,10 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback64;
+
     public FragmentPasswordResetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -43,6 +47,7 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback64 = new bd.com.evaly.efood.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,8 +92,38 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnResetPassword.setOnClickListener(mCallback64);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelOnResetOnclickJavaLangObjectNull = false;
+                // viewModel
+                bd.com.evaly.efood.ui.auth.reset_password.PasswordResetViewModel viewModelOnResetOnclick = mViewModel;
+
+
+
+                viewModelOnResetOnclickJavaLangObjectNull = (viewModelOnResetOnclick) != (null);
+                if (viewModelOnResetOnclickJavaLangObjectNull) {
+
+
+                    viewModelOnResetOnclick.onResetOnclick();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import bd.com.evaly.efood.model.promo.PromoResponse;
 import bd.com.evaly.efood.ui.notification.model.NotificationEmptyModel_;
 import bd.com.evaly.efood.ui.notification.model.NotificationSkeletonModel_;
 
+import com.airbnb.epoxy.AutoModel;
 import com.airbnb.epoxy.EpoxyController;
 
 import java.util.ArrayList;
@@ -25,7 +26,9 @@ public class PromoController extends EpoxyController {
     private List<PromoResponse> notificationResponses = new ArrayList<>();
     private RecyclerViewOnItemClickListener<PromoResponse> listener;
     private View.OnClickListener onClickListener;
+    @AutoModel
     NotificationSkeletonModel_ notificationSkeletonModel_;
+    @AutoModel
     NotificationEmptyModel_ notificationEmptyModel_;
     private boolean isLoading = true;
 

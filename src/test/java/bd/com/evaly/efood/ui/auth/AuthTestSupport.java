@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.auth.login.LoginFragment;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.utils.AppConstants;
 
@@ -32,8 +34,9 @@ public final class AuthTestSupport {
         return RuntimeEnvironment.getApplication().getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
     }
 
-    /** Opens MainActivity past the walkthrough (on home). */
+    /** Starts the backend stand-in and opens MainActivity past the walkthrough (on home). */
     public static MainActivity openApp() {
+        TestBackend.start();
         prefs().edit().putBoolean("PREF_TUTORIAL_SEEN_STATUS", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -59,6 +62,13 @@ public final class AuthTestSupport {
             if (type.isInstance(f) && f.isAdded() && !f.isRemoving())
                 return (T) f;
         throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** Orders tab while logged out > the login chooser sheet. */
+    public static LoginFragment openLoginChooser(MainActivity activity) {
+        activity.findViewById(R.id.orderListFragment).performClick();
+        idle();
+        return shown(activity, LoginFragment.class);
     }
 
     public static void type(Fragment screen, int id, String text) {

@@ -58,8 +58,40 @@ public final class HomeTestSupport {
         // The reveal animation has to end before home observes its data.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        TestBackend.await(() -> texts(list).contains("Nearby Restaurants"));
+        TestBackend.await(() -> texts(list).contains("Nearby Restaurants") && texts(list).contains("Karim"));
         return activity;
+    }
+
+    /** Runs the main looper past the screens' slide-in animations, which attach their observers. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps the row or view that shows this text: the nearest view, from the text up, that has a click listener. */
+    public static void tap(View root, String text) {
+        texts(root);
+        View v = find(root, text);
+        if (v == null)
+            throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
+        while (!v.hasOnClickListeners())
+            v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    /** The shown TextView with exactly this text, or null. */
+    public static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE)
+            return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+            return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null)
+                    return t;
+            }
+        return null;
     }
 
     /** The texts of the shown TextViews under this view, laid out first, in tree order. */

@@ -70,6 +70,10 @@ public class RestaurantTest {
         String json = TestBackend.call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1&slug=" + slug, null, null)
                 .getAsJsonArray("data").get(0).toString();
         ((HomeFragment) current()).onRestaurantItemClick(new Gson().fromJson(json, RestaurantResponse.class));
+        TestBackend.await(() -> tabs().getTabCount() > 0);
+        androidx.recyclerview.widget.RecyclerView rv = current().requireView().findViewById(R.id.rvProducts);
+        System.out.println("RV items=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " root h=" + current().requireView().getHeight());
+        for (int i = 0; i < rv.getChildCount(); i++) System.out.println("  child " + rv.getChildAt(i) + " " + rv.getChildAt(i).getHeight());
         TestBackend.await(() -> tabs().getTabCount() > 0 && find(current().requireView(), "Classic Burger") != null);
     }
 
@@ -78,8 +82,10 @@ public class RestaurantTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** The restaurant screen's tabs, or no tabs while another screen is shown. */
     TabLayout tabs() {
-        return current().requireView().findViewById(R.id.tabLayout);
+        Fragment f = current();
+        return f instanceof RestaurantFragment ? f.requireView().findViewById(R.id.tabLayout) : new TabLayout(activity);
     }
 
     static String text(Fragment f, int id) {

@@ -122,8 +122,8 @@ public class MyAddressViewModel extends BaseViewModel {
         if (myAddress == null)
             return;
 
-        // House, road and address are joined with ", " and any part that is null or the literal
-        // text "null" is skipped. Example: house "12", road null, address "Main St" gives "12,
+        // House, road and name are joined with ", " and any part that is null or the literal
+        // text "null" is skipped. Example: house "12", road null, name "Main St" gives "12,
         // Main St".
         StringBuilder address = new StringBuilder();
 
@@ -133,8 +133,8 @@ public class MyAddressViewModel extends BaseViewModel {
         if (myAddress.getRoadNo() != null && !myAddress.getRoadNo().equals("null"))
             address.append(myAddress.getRoadNo()).append(", ");
 
-        if (myAddress.getAddress() != null && !myAddress.getAddress().equals("null"))
-            address.append(myAddress.getAddress());
+        if (myAddress.getName() != null && !myAddress.getName().equals("null"))
+            address.append(myAddress.getName());
 
         getAppPreferencesHelper().setSelectedAddress(address.toString());
         getAppPreferencesHelper().setSelectedAddressName(myAddress.getAddressName());

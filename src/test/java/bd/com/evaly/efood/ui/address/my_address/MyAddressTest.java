@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -25,6 +26,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.ui.auth.login.LoginFragment;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
@@ -51,6 +53,15 @@ public class MyAddressTest {
             if (f instanceof MyAddressFragment)
                 return f.requireView();
         throw new AssertionError("no address sheet");
+    }
+
+    /** The dialog fragment on screen: the newest one in the nav host whose dialog shows. */
+    static Fragment shown(MainActivity activity) {
+        Fragment top = null;
+        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments())
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing())
+                top = f;
+        return top;
     }
 
     static NavController nav(MainActivity activity) {
@@ -115,7 +126,7 @@ public class MyAddressTest {
 
         withText(sheet, "Add new address").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.loginBottomSheet, nav(activity).getCurrentDestination().getId());
+        assertTrue(shown(activity) instanceof LoginFragment);
     }
 
     @Test
@@ -132,6 +143,10 @@ public class MyAddressTest {
         TestBackend.await(() -> HomeTestSupport.texts(again).contains("OLD OFFICE"));
         row(again, "OLD OFFICE").findViewById(R.id.imgMore).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("POPUP " + org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow());
+        android.view.WindowManagerGlobal wm = android.view.WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View root = wm.getRootView(name);
+            System.out.println("ROOT " + name + " " + root + " " + HomeTestSupport.texts(root));
+        }
     }
 }

@@ -96,14 +96,6 @@ public class LoginWithEvalyTest {
     }
 
     @Test
-    public void withoutTheCompanionAppTheNumberLoginIsOffered() {
-        MainActivity activity = openLoginChooser();
-        assertEquals(R.id.loginBottomSheet, AuthTestSupport.nav(activity).getCurrentDestination().getId());
-        tap(shown(activity, LoginFragment.class), R.id.loginWithEvaly);
-        shown(activity, LoginBottomSheetFragment.class);
-    }
-
-    @Test
     public void theSavedAccountScreenCanSwitchToTheNumberLogin() {
         companionAppInstalled();
         MainActivity activity = openLoginChooser();

@@ -66,6 +66,14 @@ public class CheckoutScratchTest {
         return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
+    static void dumpDialogs(MainActivity a) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments()) {
+            System.out.println("FRAGMENT " + f);
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null)
+                dump(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), "D ");
+        }
+    }
+
     static void spin(MainActivity a, int n) {
         for (int i = 0; i < n; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); try { Thread.sleep(50);} catch (Exception e) {} }
     }
@@ -85,24 +93,30 @@ public class CheckoutScratchTest {
         prefs.setSelectedLongitude("90.4066");
         prefs.setSelectedAddress("House 12, Road 5, Banani, Dhaka");
         prefs.setZone(1);
+        JsonObject rest = call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1&slug=burger-barn", d.get("access_token").getAsString(), null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        System.out.println("REST " + rest);
+        prefs.setRestaurant(new com.google.gson.Gson().fromJson(rest, bd.com.evaly.efood.model.restaurant.RestaurantResponse.class));
+        bd.com.evaly.efood.data.local.db.AppDatabase db = androidx.room.Room.databaseBuilder(ctx, bd.com.evaly.efood.data.local.db.AppDatabase.class, "efood.db").allowMainThreadQueries().build();
+        bd.com.evaly.efood.data.local.db.table.cartFood.CartFoodEntity e = new bd.com.evaly.efood.data.local.db.table.cartFood.CartFoodEntity();
+        e.setFoodId(102); e.setName("Chicken Burger"); e.setPrice(220); e.setQuantity(2); e.setRestaurantSlug("burger-barn"); e.setDate(1);
+        db.cartFoodDao().insert(e).blockingAwait();
+        bd.com.evaly.efood.data.local.db.table.cartFood.CartFoodEntity e2 = new bd.com.evaly.efood.data.local.db.table.cartFood.CartFoodEntity();
+        e2.setFoodId(103); e2.setName("French Fries"); e2.setPrice(100); e2.setQuantity(1); e2.setRestaurantSlug("burger-barn"); e2.setDate(2);
+        db.cartFoodDao().insert(e2).blockingAwait();
+        db.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         spin(activity, 5);
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        Bundle b = new Bundle();
-        b.putString("slug", "burger-barn");
-        nav.navigate(R.id.restaurantFragment, b);
-        spin(activity, 10);
-        View food = findText(activity.getWindow().getDecorView(), "Chicken Burger");
-        System.out.println("FOOD " + food);
-        View p = food; while (p != null && !p.hasOnClickListeners()) p = (View) p.getParent();
-        System.out.println("CLICKABLE " + p);
-        p.performClick(); spin(activity, 3);
-        p.performClick(); spin(activity, 3);
-        System.out.println("RESTAURANT PREF " + prefs.getRestaurant());
         nav.navigate(R.id.cartBottomSheet);
         spin(activity, 6);
         System.out.println("=========== CART");
+        dumpDialogs(activity);
+        androidx.fragment.app.DialogFragment cart = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments().get(0);
+        cart.getDialog().findViewById(R.id.layoutAddToInventory).performClick();
+        spin(activity, 10);
+        System.out.println("=========== CHECKOUT " + nav.getCurrentDestination());
         dump(activity.getWindow().getDecorView(), "");
-        for (android.view.View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViews()) dump(root, "W ");
+        dumpDialogs(activity);
     }
 }

@@ -1,0 +1,98 @@
+package bd.com.evaly.efood.ui.filter;
+
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
+public class FilterTest {
+
+    private static View openFilter(MainActivity activity) {
+        activity.findViewById(R.id.filter).performClick();
+        settle();
+        assertEquals(R.id.filterBottomSheet, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+        View sheet = AuthTestSupport.shown(activity, FilterBottomSheet.class).requireView();
+        TestBackend.await(() -> texts(sheet).contains("Chinese"));
+        return sheet;
+    }
+
+    private static void apply(View sheet) {
+        button(sheet).performClick();
+        settle();
+    }
+
+    private static Button button(View v) {
+        if (v instanceof Button)
+            return (Button) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = button(((ViewGroup) v).getChildAt(i));
+                if (b != null)
+                    return b;
+            }
+        return null;
+    }
+
+    @Test
+    public void openNowAndACuisineFilterTheHomeListAndShowTheBadge() {
+        MainActivity activity = HomeTestSupport.openHome();
+        View list = activity.findViewById(R.id.recyclerView);
+        View sheet = openFilter(activity);
+        tap(sheet, "Currently Open Restaurant");
+        tap(sheet, "Chinese");
+        apply(sheet);
+
+        TextView badge = activity.findViewById(R.id.filterCount);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
+        TestBackend.await(() -> texts(list).contains("Restaurants"));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains("Noodle House"));
+        assertFalse(shown.contains("Burger Barn"));
+        assertFalse(shown.contains("Discounted Restaurants"));
+
+        // The sheet opens again with the choices made; reset clears them and the badge.
+        sheet = openFilter(activity);
+        assertTrue(((android.widget.CheckBox) sheet.findViewById(R.id.checkBox)).isChecked());
+        sheet.findViewById(R.id.reset).performClick();
+        settle();
+        assertEquals(View.GONE, badge.getVisibility());
+        TestBackend.await(() -> texts(list).contains("Burger Barn"));
+    }
+
+    @Test
+    public void aFilterNothingMatchesShowsNoRestaurantFound() {
+        MainActivity activity = HomeTestSupport.openHome();
+        View list = activity.findViewById(R.id.recyclerView);
+        View sheet = openFilter(activity);
+        tap(sheet, "Restaurant Offering Discount");
+        tap(sheet, "Desserts");
+        apply(sheet);
+        assertEquals("2", ((TextView) activity.findViewById(R.id.filterCount)).getText().toString());
+        TestBackend.await(() -> texts(list).contains("No restaurant found"));
+        assertFalse(texts(list).contains("Sweet Tooth"));
+    }
+}
