@@ -52,7 +52,7 @@ public class HomeFeedTest {
         List<String> shown = texts(list);
         for (String section : new String[]{"Karim", app.getString(R.string.campaign_and_offer), "Winter Feast",
                 "Discounted Restaurants", "Schedule Order Restaurants", "Top Review Restaurants",
-                "New Nearby Restaurants", "Nearby Restaurants", "Harbour Grill"})
+                "New Nearby Restaurants", "Nearby Restaurants", "Spice Garden"})
             assertTrue(section + " in " + shown, shown.contains(section));
         // Sweet Tooth (home delivery and scheduled orders) is in the scheduled section with its scheduled fee.
         assertTrue(shown.contains("Delivery Fee: Tk 45  |  Desserts"));
@@ -69,7 +69,7 @@ public class HomeFeedTest {
                 .insertFoodToCart(food).subscribeOn(Schedulers.io()).blockingAwait();
         TestBackend.await(() -> badge.getVisibility() == View.VISIBLE);
 
-        HomeTestSupport.tap(list, "Harbour Grill");
+        HomeTestSupport.tap(list, "Spice Garden");
         assertEquals(R.id.restaurantFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }
 

@@ -79,6 +79,16 @@ public final class HomeTestSupport {
         settle();
     }
 
+    /** Taps the view with this id in the row that shows this text. */
+    public static void tapNear(View root, String text, int id) {
+        texts(root);
+        View row = find(root, text);
+        while (row.findViewById(id) == null)
+            row = (View) row.getParent();
+        row.findViewById(id).performClick();
+        settle();
+    }
+
     /** The shown TextView with exactly this text, or null. */
     public static TextView find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE)

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.main.MainActivity;
+import bd.com.evaly.efood.ui.promo.AddPromoBottomSheet;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
@@ -52,6 +53,11 @@ public class NotificationTest {
         assertNotNull(findText(root, "Thanks for joining. Enjoy your first meal!"));
         ((View) findText(root, "Free delivery").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.promoFragment, nav.getCurrentDestination().getId());
+        // promo_offer > promo screen, which opens the add sheet pre-filled with the notification's code
+        assertEquals(R.id.addPromoBottomSheet, nav.getCurrentDestination().getId());
+        assertEquals(R.id.promoFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        androidx.fragment.app.Fragment sheet = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AddPromoBottomSheet).findFirst().get();
+        assertEquals("FREEDEL", ((TextView) sheet.requireView().findViewById(R.id.etPromoCode)).getText().toString());
     }
 }

@@ -12,6 +12,7 @@ public final class OrderTestSupport {
     public static String placeOrder(String token, String deliveryMethod) {
         return TestBackend.call("POST", "efood/api/v1.0.0/orders/users", token,
                 "{\"slug\":\"burger-barn\",\"delivery_method\":\"" + deliveryMethod + "\",\"drop_off_lat\":23.7937,"
+                        + "\"schedule_order_date\":\"2026-12-31T12:00:00\","
                         + "\"drop_off_lon\":90.4066,\"payment_method\":\"cod\",\"items\":[{\"id\":102,\"quantity\":2}]}")
                 .getAsJsonObject("data").get("invoice_no").getAsString();
     }

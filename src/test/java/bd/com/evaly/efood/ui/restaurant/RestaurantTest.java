@@ -73,7 +73,8 @@ public class RestaurantTest {
         TestBackend.await(() -> tabs().getTabCount() > 0);
         androidx.recyclerview.widget.RecyclerView rv = current().requireView().findViewById(R.id.rvProducts);
         System.out.println("RV items=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " root h=" + current().requireView().getHeight());
-        for (int i = 0; i < rv.getChildCount(); i++) System.out.println("  child " + rv.getChildAt(i) + " " + rv.getChildAt(i).getHeight());
+        ViewGroup ll = (ViewGroup) rv.getParent();
+        for (int i = 0; i < ll.getChildCount(); i++) System.out.println("  child " + ll.getChildAt(i) + " " + ll.getChildAt(i).getHeight());
         TestBackend.await(() -> tabs().getTabCount() > 0 && find(current().requireView(), "Classic Burger") != null);
     }
 

@@ -55,8 +55,10 @@ public class SearchTest {
         TestBackend.await(() -> texts(list).contains("Chicken Burger"));
         assertTrue(texts(list).contains("Classic Burger"));
 
-        query.setText("");
+        // Clearing goes back to the restaurant tab and the popular list.
+        screen.findViewById(R.id.clearSearch).performClick();
         TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
+        assertEquals(0, tabs.getSelectedTabPosition());
 
         query.setText("noodle");
         TestBackend.await(() -> texts(list).contains("Noodle House"));

@@ -47,12 +47,7 @@ public class ShowMoreTest {
 
     /** Taps "show all" in the home section with this title. */
     private static void showAll(View list, String title) {
-        texts(list);
-        View row = HomeTestSupport.find(list, title);
-        while (row.findViewById(R.id.showAll) == null)
-            row = (View) row.getParent();
-        row.findViewById(R.id.showAll).performClick();
-        settle();
+        HomeTestSupport.tapNear(list, title, R.id.showAll);
     }
 
     private static View shownList(MainActivity activity, String expect) {

@@ -1,21 +1,23 @@
 package bd.com.evaly.efood.ui.address.my_address;
 
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.chooseOption;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.nav;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.openAddressSheet;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.row;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.saveChattogramAddress;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.shownDialog;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.withText;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,67 +38,6 @@ public class MyAddressTest {
 
     private final AppPreferencesHelper prefs = HomeTestSupport.prefs();
 
-    /** Saves an address in Chattogram (zone 2 of the seed) to the account, outside the app. */
-    static String saveChattogramAddress(String token, String name) {
-        JsonObject saved = TestBackend.call("POST", "efood/api/v1.0.0/users/contact-address", token,
-                "{\"name\":\"GEC Circle\",\"house_no\":\"7\",\"road_no\":\"2\",\"address_name\":\"" + name + "\","
-                        + "\"location_type\":\"office\",\"drop_off_lat\":22.36,\"drop_off_lon\":91.82}").getAsJsonObject("data");
-        return saved.get("id").getAsString();
-    }
-
-    /** Taps the address bar on home and returns the address sheet's view. */
-    static View openAddressSheet(MainActivity activity) {
-        ((View) activity.findViewById(R.id.tvAddress).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.myAddressFragment, nav(activity).getCurrentDestination().getId());
-        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments())
-            if (f instanceof MyAddressFragment)
-                return f.requireView();
-        throw new AssertionError("no address sheet");
-    }
-
-    /** The dialog fragment on screen: the newest one in the nav host whose dialog shows. */
-    static Fragment shown(MainActivity activity) {
-        Fragment top = null;
-        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments())
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing())
-                top = f;
-        return top;
-    }
-
-    static NavController nav(MainActivity activity) {
-        return Navigation.findNavController(activity, R.id.navHostFragment);
-    }
-
-    /** The view with this text, laid out first. */
-    static View withText(View root, String text) {
-        HomeTestSupport.texts(root);
-        View found = find(root, text);
-        if (found == null)
-            throw new AssertionError("no \"" + text + "\" in " + HomeTestSupport.texts(root));
-        return found;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()))
-            return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null)
-                    return f;
-            }
-        return null;
-    }
-
-    /** The address row (its whole area is the tap target) that shows this text. */
-    static View row(View sheet, String text) {
-        View v = withText(sheet, text);
-        while (v.getId() != R.id.layoutAddress)
-            v = (View) v.getParent();
-        return v;
-    }
-
     @Test
     public void choosingASavedAddressResolvesItsZone() {
         String token = TestBackend.logIn();
@@ -105,9 +46,9 @@ public class MyAddressTest {
         assertEquals(1, prefs.getZone());
 
         View sheet = openAddressSheet(activity);
-        TestBackend.await(() -> HomeTestSupport.texts(sheet).contains("OFFICE CTG"));
-        assertTrue(HomeTestSupport.texts(sheet).contains("CURRENT LOCATION"));
-        assertTrue(HomeTestSupport.texts(sheet).contains("7, 2, GEC Circle"));
+        TestBackend.await(() -> texts(sheet).contains("OFFICE CTG"));
+        assertTrue(texts(sheet).contains("CURRENT LOCATION"));
+        assertTrue(texts(sheet).contains("7, 2, GEC Circle"));
 
         row(sheet, "OFFICE CTG").performClick();
         TestBackend.await(() -> prefs.getZone() == 2);
@@ -122,11 +63,11 @@ public class MyAddressTest {
     public void addingAnAddressNeedsLogin() {
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = openAddressSheet(activity);
-        assertEquals("CURRENT LOCATION", HomeTestSupport.texts(sheet).get(1));
+        assertEquals("CURRENT LOCATION", texts(sheet).get(1));
 
         withText(sheet, "Add new address").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof LoginFragment);
+        assertTrue(shownDialog(activity) instanceof LoginFragment);
     }
 
     @Test
@@ -135,18 +76,19 @@ public class MyAddressTest {
         String id = saveChattogramAddress(token, "Old office");
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = openAddressSheet(activity);
-        TestBackend.await(() -> HomeTestSupport.texts(sheet).contains("OLD OFFICE"));
+        TestBackend.await(() -> texts(sheet).contains("OLD OFFICE"));
         row(sheet, "OLD OFFICE").performClick();
         TestBackend.await(() -> prefs.getZone() == 2);
 
         View again = openAddressSheet(activity);
-        TestBackend.await(() -> HomeTestSupport.texts(again).contains("OLD OFFICE"));
-        row(again, "OLD OFFICE").findViewById(R.id.imgMore).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.WindowManagerGlobal wm = android.view.WindowManagerGlobal.getInstance();
-        for (String name : wm.getViewRootNames()) {
-            View root = wm.getRootView(name);
-            System.out.println("ROOT " + name + " " + root + " " + HomeTestSupport.texts(root));
-        }
+        TestBackend.await(() -> texts(again).contains("OLD OFFICE"));
+        chooseOption(row(again, "OLD OFFICE"), "Delete");
+        TestBackend.await(() -> !texts(again).contains("OLD OFFICE")
+                && R.id.fragmentHome == nav(activity).getCurrentDestination().getId());
+        for (JsonElement saved : TestBackend.call("GET", "efood/api/v1.0.0/users/contact-address?page_size=100", token, null).getAsJsonArray("data"))
+            assertNotEquals(id, saved.getAsJsonObject().get("id").getAsString());
+        assertEquals(TestGeocoder.line, prefs.getSelectedAddress());
+        assertEquals("0", prefs.getSelectedAddressId());
+        TestBackend.await(() -> prefs.getZone() == 1);
     }
 }

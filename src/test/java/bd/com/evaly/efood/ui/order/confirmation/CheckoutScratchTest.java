@@ -112,11 +112,25 @@ public class CheckoutScratchTest {
         spin(activity, 6);
         System.out.println("=========== CART");
         dumpDialogs(activity);
-        androidx.fragment.app.DialogFragment cart = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments().get(0);
+        androidx.fragment.app.DialogFragment cart = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments().get(2);
         cart.getDialog().findViewById(R.id.layoutAddToInventory).performClick();
         spin(activity, 10);
         System.out.println("=========== CHECKOUT " + nav.getCurrentDestination());
         dump(activity.getWindow().getDecorView(), "");
+        androidx.recyclerview.widget.RecyclerView rv = activity.findViewById(R.id.rvProducts);
+        System.out.println("RV children " + rv.getChildCount() + " items " + rv.getAdapter().getItemCount() + " h=" + rv.getHeight());
+        for (int i = 0; i < rv.getChildCount(); i++) dump(rv.getChildAt(i), "RV ");
+        activity.findViewById(R.id.btnProceedCheckout).performClick();
+        spin(activity, 3);
+        System.out.println("=========== SHEET");
         dumpDialogs(activity);
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getFragments()) {
+            if (f instanceof OrderConfirmationBottomSheet) ((OrderConfirmationBottomSheet) f).getDialog().findViewById(R.id.btnConfirm).performClick();
+        }
+        spin(activity, 15);
+        System.out.println("=========== AFTER CONFIRM " + nav.getCurrentDestination() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        System.out.println("SNACK " + findText(activity.getWindow().getDecorView(), "x"));
+        JsonObject list = call("GET", "efood-search/api/v1.0.0/users/orders?page=1", d.get("access_token").getAsString(), null);
+        System.out.println("ORDERS " + list);
     }
 }

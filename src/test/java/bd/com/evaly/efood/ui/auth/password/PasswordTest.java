@@ -1,0 +1,75 @@
+package bd.com.evaly.efood.ui.auth.password;
+
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.idle;
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.prefs;
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.shown;
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.snackbar;
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.tap;
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.type;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.auth.signup.SignUpTest;
+import bd.com.evaly.efood.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PasswordTest {
+
+    private static final int[] PINS = {R.id.etPin1, R.id.etPin2, R.id.etPin3, R.id.etPin4, R.id.etPin5};
+
+    /** Types the OTP into its five boxes and the two passwords, then taps the button; returns the snackbar. */
+    public static String submit(PasswordFragment screen, String otp, String password, String confirm) {
+        for (int i = 0; i < PINS.length; i++)
+            type(screen, PINS[i], i < otp.length() ? otp.substring(i, i + 1) : "");
+        type(screen, R.id.etPassword, password);
+        type(screen, R.id.etConfirmPassword, confirm);
+        tap(screen, R.id.btnResetPassword);
+        return snackbar(screen.requireView());
+    }
+
+    @Test
+    public void setsThePasswordWithTheOtpThenLogsIn() {
+        MainActivity activity = AuthTestSupport.openApp();
+        SignUpTest.signUp(activity, "01766666666");
+        PasswordFragment screen = shown(activity, PasswordFragment.class);
+        // The screen posts a second snackbar 200 ms after the password is set; the login answer comes
+        // later than that on a device, but at once on the test clock, so the clock moves on here.
+        screen.getViewModel().passwordSuccessLiveData.observe(screen.getViewLifecycleOwner(),
+                message -> ShadowSystemClock.advanceBy(Duration.ofMillis(200)));
+        submit(screen, TestBackend.start().otpFor("01766666666"), "newpass123", "newpass123");
+        TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
+        assertEquals("01766666666", prefs().getString("PREF_KEY_PHONE_NUMBER", null));
+        TestBackend.await(() -> AuthTestSupport.screen(AuthTestSupport.nav(activity)) == R.id.fragmentHome);
+    }
+
+    @Test
+    public void otpAndPasswordsAreCheckedInTurn() {
+        MainActivity activity = AuthTestSupport.openApp();
+        Bundle args = new Bundle();
+        args.putString("phoneNumber", "01766666666");
+        AuthTestSupport.nav(activity).navigate(R.id.passwordFragment, args);
+        idle();
+        PasswordFragment screen = shown(activity, PasswordFragment.class);
+        assertEquals(text(R.string.provide_valid_otp), submit(screen, "1234", "newpass123", "newpass123"));
+        assertEquals(text(R.string.provide_valid_password), submit(screen, "12345", "", "newpass123"));
+        assertEquals(text(R.string.provide_valid_password), submit(screen, "12345", "newpass123", ""));
+        assertEquals(text(R.string.password_validation_text), submit(screen, "12345", "short", "short"));
+        assertEquals(text(R.string.confirm_password_and_password_dont_match), submit(screen, "12345", "newpass123", "newpass124"));
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+}

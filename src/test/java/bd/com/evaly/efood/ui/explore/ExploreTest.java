@@ -1,0 +1,111 @@
+package bd.com.evaly.efood.ui.explore;
+
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.model.feed.FeedResponse;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.commonn.BottomLoadingModel_;
+import bd.com.evaly.efood.ui.explore.controller.ExploreController;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
+public class ExploreTest {
+
+    private static View openExplore(MainActivity activity, String expect) {
+        AuthTestSupport.nav(activity).navigate(R.id.exploreFragment);
+        settle();
+        View list = AuthTestSupport.shown(activity, ExploreFragment.class).requireView().findViewById(R.id.recyclerViewExplore);
+        TestBackend.await(() -> texts(list).contains(expect));
+        return list;
+    }
+
+    /** The post row that shows this text. */
+    private static View post(View list, String text) {
+        texts(list);
+        View row = HomeTestSupport.find(list, text);
+        while (row.findViewById(R.id.layoutLike) == null)
+            row = (View) row.getParent();
+        return row;
+    }
+
+    @Test
+    public void exploreShowsPostsFoodiesAndFoodsAndLikingNeedsALogin() {
+        MainActivity activity = HomeTestSupport.openHome();
+        View list = openExplore(activity, "Best classic burger in Banani.");
+        List<String> shown = texts(list);
+        System.out.println("EXPLORE " + shown);
+        assertTrue(shown.contains("Latest Offer"));
+        assertTrue(shown.contains("The kacchi here is worth the wait."));
+
+        post(list, "Best classic burger in Banani.").findViewById(R.id.layoutLike).performClick();
+        settle();
+        assertEquals(activity.getString(R.string.you_need_to_login_for_do_this_action), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLoggedInUserLikesAPostAndOpensItsImage() {
+        String token = TestBackend.logIn();
+        TestBackend.call("POST", "efood/api/v1.0.0/explore/users/feed", token,
+                "{\"description\":\"Fries with a view.\",\"images\":[\"https://img.example/fries.jpg\"],\"restaurant_slug\":\"burger-barn\"}");
+        MainActivity activity = HomeTestSupport.openHome();
+        View list = openExplore(activity, "Fries with a view.");
+
+        View row = post(list, "Fries with a view.");
+        row.findViewById(R.id.layoutLike).performClick();
+        settle();
+        assertEquals(activity.getString(R.string.like_count, "1"), ((TextView) row.findViewById(R.id.txtLikeCount)).getText().toString());
+        TestBackend.await(() -> {
+            for (JsonElement f : TestBackend.call("GET", "efood-feed/api/v1.0.0/feeds?page=1&limit=10", token, null).getAsJsonArray("data"))
+                if ("Fries with a view.".equals(f.getAsJsonObject().get("description").getAsString()))
+                    return f.getAsJsonObject().get("like_count").getAsInt() == 1;
+            return false;
+        });
+
+        post(list, "Fries with a view.").findViewById(R.id.imgPost).performClick();
+        settle();
+        assertEquals(R.id.imagePreview, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+
+    /** The loading row shows only while a further page loads below posts already listed. */
+    @Test
+    public void exploreControllerRules() {
+        TestBackend.start();
+        List<FeedResponse> posts = new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                TestBackend.call("GET", "efood-feed/api/v1.0.0/feeds?page=1&limit=10", null, null).get("data"), FeedResponse[].class)));
+        ExploreController controller = new ExploreController();
+        controller.setLoadingBottom(true);
+        controller.requestModelBuild();
+        settle();
+        assertEquals(0, controller.getAdapter().getCopyOfModels().stream().filter(m -> m instanceof BottomLoadingModel_).count());
+
+        controller.setTrendingPostLoading(false);
+        controller.setUserPostInfoArrayList(posts);
+        controller.requestModelBuild();
+        settle();
+        assertEquals(1, controller.getAdapter().getCopyOfModels().stream().filter(m -> m instanceof BottomLoadingModel_).count());
+    }
+}
