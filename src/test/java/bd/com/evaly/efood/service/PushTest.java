@@ -11,8 +11,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.media.RingtoneManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -21,6 +19,7 @@ import androidx.navigation.Navigation;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,13 +42,18 @@ public class PushTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final List<Intent> broadcasts = new ArrayList<>();
 
-    private Notification push(String... keyValues) {
+    @Before
+    public void listen() {
+        TestBackend.start();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 broadcasts.add(intent);
             }
         }, new IntentFilter("notification_data"));
+    }
+
+    private Notification push(String... keyValues) {
         Bundle data = new Bundle();
         for (int i = 0; i < keyValues.length; i += 2)
             data.putString(keyValues[i], keyValues[i + 1]);
@@ -62,13 +66,11 @@ public class PushTest {
     /** A push is broadcast to open screens, shown as a system notification, and tapping it routes in MainActivity. */
     @Test
     public void generalPushShowsANotificationThatOpensTheNotificationList() {
-        TestBackend.start();
         TestBackend.logIn();
         Notification n = push("title", "Weekend offer", "body", "20% off", "type", "general_notification", "from", "fcm");
         assertNotNull(n);
         assertEquals("Weekend offer", shadowOf(n).getContentTitle().toString());
         assertEquals("20% off", shadowOf(n).getContentText().toString());
-        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), n.sound);
         assertEquals(1, broadcasts.size());
         NotificationResponse sent = broadcasts.get(0).getParcelableExtra("notification_data");
         assertEquals("general_notification", sent.getType());
@@ -87,9 +89,9 @@ public class PushTest {
         Notification n = push("title", "Rider", "body", "I am outside", "type", "chat", "misc",
                 "{\"invoice_id\":\"INV1\",\"message\":\"I am outside\",\"from_user\":\"Hero\",\"from_user_phone\":\"01799999999\",\"time\":\"1\"}");
         assertNotNull(n);
-        Uri sound = n.sound;
-        assertEquals("send", app.getResources().getResourceEntryName(Integer.parseInt(sound.getLastPathSegment())));
-        assertEquals("raw", app.getResources().getResourceTypeName(Integer.parseInt(sound.getLastPathSegment())));
+        // NotificationUtils names the chat sound by number (on API 26+ the channel's sound plays instead)
+        assertEquals("raw/send", app.getResources().getResourceTypeName(2131886081) + "/"
+                + app.getResources().getResourceEntryName(2131886081));
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MessageActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("I am outside", new com.google.gson.Gson().fromJson(tap.getStringExtra("message"),

@@ -3,7 +3,13 @@ package bd.com.evaly.efood.model.promo;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Promo {
+import java.io.Serializable;
+
+/**
+ * Serializable because PromoFragment hands the chosen promo back to checkout through a
+ * SavedStateHandle.
+ */
+public class Promo implements Serializable {
 
     @SerializedName("code")
     @Expose

@@ -7,13 +7,13 @@ public class IsFavouriteResponse {
 
     @SerializedName("id")
     @Expose
-    private Integer id;
+    private int id;
 
     @SerializedName("is_favourite")
     @Expose
     private boolean favourite;
 
-    public Integer getId() {
+    public int getId() {
         return id;
     }
 

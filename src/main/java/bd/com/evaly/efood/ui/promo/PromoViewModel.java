@@ -22,13 +22,21 @@ public class PromoViewModel extends BaseViewModel {
 
     public MutableLiveData<String> onPromoSuccessResponse = new MutableLiveData<>();
     public MutableLiveData<String> onPromoErrorResponse = new MutableLiveData<>();
-    private final MutableLiveData<List<PromoResponse>> promoListResponse = new MutableLiveData<>();
+    private MutableLiveData<List<PromoResponse>> promoListResponse;
 
     public PromoViewModel(AppRepository appRepository, SchedulerProvider schedulerProvider, PreferencesHelper appPreferencesHelper) {
         super(appRepository, schedulerProvider, appPreferencesHelper);
     }
 
+    /**
+     * The first call creates the LiveData and starts loading the list; later calls return the same
+     * instance.
+     */
     public LiveData<List<PromoResponse>> getPromoListResponse() {
+        if (promoListResponse == null) {
+            promoListResponse = new MutableLiveData<>();
+            getAllPromo();
+        }
         return promoListResponse;
     }
 

@@ -997,6 +997,7 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
             cartFoodEntity.setQuantity(clickedFood.getQuantity() + 1);
             cartFoodEntity.setHasSd(clickedFood.isHasSD());
             cartFoodEntity.setDiscountPrice(clickedFood.getDiscountedPrice());
+            cartFoodEntity.setRestaurantSlug(viewModel.getRestaurant().getSlug());
             viewModel.insertFoodToCart(cartFoodEntity);
         }
     }

@@ -71,6 +71,27 @@ public final class AuthTestSupport {
         return shown(activity, LoginFragment.class);
     }
 
+    /** Taps the view showing this text in the screen. */
+    public static void tapText(Fragment screen, String text) {
+        View view = findText(screen.requireView(), text);
+        if (view == null)
+            throw new AssertionError("no view shows \"" + text + "\"");
+        view.performClick();
+        idle();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+            return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
     public static void type(Fragment screen, int id, String text) {
         ((EditText) screen.requireView().findViewById(id)).setText(text);
     }

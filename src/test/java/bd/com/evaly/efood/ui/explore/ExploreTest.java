@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -24,10 +27,13 @@ import java.util.List;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.databinding.ExploreItemUserPostBinding;
 import bd.com.evaly.efood.model.feed.FeedResponse;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.commonn.BottomLoadingModel_;
 import bd.com.evaly.efood.ui.explore.controller.ExploreController;
+import bd.com.evaly.efood.ui.explore.cuisine.CuisineFragment;
+import bd.com.evaly.efood.ui.showMore.ShowMoreFragment;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
@@ -67,7 +73,7 @@ public class ExploreTest {
     }
 
     @Test
-    public void aLoggedInUserLikesAPostAndOpensItsImage() {
+    public void aLoggedInUserLikesAPostFollowsItsAuthorAndOpensItsImage() {
         String token = TestBackend.logIn();
         TestBackend.call("POST", "efood/api/v1.0.0/explore/users/feed", token,
                 "{\"description\":\"Fries with a view.\",\"images\":[\"https://img.example/fries.jpg\"],\"restaurant_slug\":\"burger-barn\"}");
@@ -85,9 +91,47 @@ public class ExploreTest {
             return false;
         });
 
-        post(list, "Fries with a view.").findViewById(R.id.imgPost).performClick();
+        // Following the author of a post.
+        post(list, "Best classic burger in Banani.").findViewById(R.id.btnFollow).performClick();
+        settle();
+        assertEquals(activity.getString(R.string.following),
+                ((TextView) post(list, "Best classic burger in Banani.").findViewById(R.id.btnFollow)).getText().toString());
+        TestBackend.await(() -> {
+            for (JsonElement f : TestBackend.call("GET", "efood-feed/api/v1.0.0/feeds?page=1&limit=10", token, null).getAsJsonArray("data"))
+                if ("01722222222".equals(f.getAsJsonObject().get("posted_by_username").getAsString()))
+                    return f.getAsJsonObject().get("is_follow").getAsBoolean();
+            return false;
+        });
+
+        // The single image of the post (the included image grids hold views of the same id).
+        ((ExploreItemUserPostBinding) DataBindingUtil.findBinding(post(list, "Fries with a view."))).imgPost.performClick();
         settle();
         assertEquals(R.id.imagePreview, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+
+    /**
+     * The cuisine screen: no destination or view of the app opens it, so it is put into the nav host
+     * by hand; from there its own code runs: the cuisines load, tiles are chosen, and the button
+     * opens the restaurants of those cuisines.
+     */
+    @Test
+    public void theCuisineScreenOpensTheRestaurantsOfTheChosenCuisines() {
+        MainActivity activity = HomeTestSupport.openHome();
+        activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
+                .beginTransaction().add(R.id.navHostFragment, new CuisineFragment()).commitNow();
+        View screen = AuthTestSupport.shown(activity, CuisineFragment.class).requireView();
+        // The grid shows the cuisines in reverse and scrolls to its end, where the first ones are.
+        TestBackend.await(() -> texts(screen).contains("Burger"));
+        System.out.println("CUISINES " + texts(screen));
+        HomeTestSupport.tap(screen, "Burger");
+        screen.findViewById(R.id.fab).performClick();
+        settle();
+
+        ShowMoreFragment more = AuthTestSupport.shown(activity, ShowMoreFragment.class);
+        assertEquals("Explore Restaurants", String.valueOf(((Toolbar) more.requireView().findViewById(R.id.topAppBar)).getTitle()));
+        View list = more.requireView().findViewById(R.id.recyclerView);
+        TestBackend.await(() -> texts(list).contains("Burger Barn"));
+        assertTrue(!texts(list).contains("Noodle House"));
     }
 
     /** The loading row shows only while a further page loads below posts already listed. */

@@ -23,6 +23,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.filter.controller.FilterController;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
@@ -57,21 +58,23 @@ public class FilterTest {
     }
 
     @Test
-    public void openNowAndACuisineFilterTheHomeListAndShowTheBadge() {
+    public void openNowAndCuisinesFilterTheHomeListAndShowTheBadge() {
         MainActivity activity = HomeTestSupport.openHome();
         View list = activity.findViewById(R.id.recyclerView);
         View sheet = openFilter(activity);
         tap(sheet, "Currently Open Restaurant");
         tap(sheet, "Chinese");
+        tap(sheet, "Burger");
         apply(sheet);
 
+        // Open now counts one, each cuisine one more.
         TextView badge = activity.findViewById(R.id.filterCount);
         assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("2", badge.getText().toString());
+        assertEquals("3", badge.getText().toString());
         TestBackend.await(() -> texts(list).contains("Restaurants"));
         List<String> shown = texts(list);
-        assertTrue(shown.toString(), shown.contains("Noodle House"));
-        assertFalse(shown.contains("Burger Barn"));
+        assertTrue(shown.toString(), shown.contains("Noodle House") && shown.contains("Burger Barn"));
+        assertFalse(shown.contains("Spice Garden") || shown.contains("Sweet Tooth"));
         assertFalse(shown.contains("Discounted Restaurants"));
 
         // The sheet opens again with the choices made; reset clears them and the badge.
@@ -80,7 +83,7 @@ public class FilterTest {
         sheet.findViewById(R.id.reset).performClick();
         settle();
         assertEquals(View.GONE, badge.getVisibility());
-        TestBackend.await(() -> texts(list).contains("Burger Barn"));
+        TestBackend.await(() -> texts(list).contains("Sweet Tooth") && texts(list).contains("Discounted Restaurants"));
     }
 
     @Test
@@ -94,5 +97,26 @@ public class FilterTest {
         assertEquals("2", ((TextView) activity.findViewById(R.id.filterCount)).getText().toString());
         TestBackend.await(() -> texts(list).contains("No restaurant found"));
         assertFalse(texts(list).contains("Sweet Tooth"));
+    }
+
+    /** The controller's rules: placeholders while cuisines load, then one row each, or the empty message. */
+    @Test
+    public void filterControllerRules() {
+        FilterController controller = new FilterController();
+        controller.requestModelBuild();
+        settle();
+        assertEquals(13, count(controller, bd.com.evaly.efood.ui.filter.model.FilterSkeletonModel_.class));
+
+        controller.setLoading(false);
+        controller.requestModelBuild();
+        settle();
+        assertEquals(0, count(controller, bd.com.evaly.efood.ui.filter.model.FilterSkeletonModel_.class));
+        // The two fixed options stay; the empty message shows.
+        assertEquals(2, count(controller, bd.com.evaly.efood.ui.filter.model.FilterModel_.class));
+        assertEquals(1, count(controller, bd.com.evaly.efood.ui.commonn.NoItemModel_.class));
+    }
+
+    private static int count(FilterController controller, Class<?> type) {
+        return (int) controller.getAdapter().getCopyOfModels().stream().filter(type::isInstance).count();
     }
 }

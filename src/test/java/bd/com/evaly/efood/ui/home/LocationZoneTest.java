@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,7 +43,7 @@ import bd.com.evaly.efood.ui.main.MainActivity;
 public class LocationZoneTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppPreferencesHelper prefs = new AppPreferencesHelper(app, "efood_pref");
+    private final AppPreferencesHelper prefs = HomeTestSupport.prefs();
     private final LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
 
     private MainActivity openHome(boolean permitted, boolean withFix) {
@@ -110,7 +111,7 @@ public class LocationZoneTest {
         assertEquals(app.getString(R.string.networkError), ShadowToast.getTextOfLatestToast());
 
         shadowOf(connectivity).setActiveNetworkInfo(
-                org.robolectric.shadows.ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, true));
+                ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, true));
         pullToRefresh(activity);
         assertEquals(app.getString(R.string.location_not_available_try_again_later), ShadowToast.getTextOfLatestToast());
         assertEquals(0, prefs.getZone());

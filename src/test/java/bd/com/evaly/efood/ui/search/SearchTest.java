@@ -10,19 +10,30 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.model.restaurant.RestaurantResponse;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.commonn.BottomLoadingModel_;
+import bd.com.evaly.efood.ui.home.model.HomeCarouselModel_;
+import bd.com.evaly.efood.ui.home.model.RestaurantVerticalModel_;
+import bd.com.evaly.efood.ui.search.controller.SearchController;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
@@ -60,9 +71,48 @@ public class SearchTest {
         TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
         assertEquals(0, tabs.getSelectedTabPosition());
 
+        query.setText("pizza");
+        TestBackend.await(() -> texts(list).contains("No restaurant found"));
+
         query.setText("noodle");
         TestBackend.await(() -> texts(list).contains("Noodle House"));
         tap(list, "Noodle House");
         assertEquals(R.id.restaurantFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+
+    /** The controller's rules: the popular carousel only for an empty restaurant query, the loading row only below results. */
+    @Test
+    public void searchControllerRules() {
+        TestBackend.start();
+        List<RestaurantResponse> restaurants = new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                TestBackend.call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1", null, null)
+                        .get("data"), RestaurantResponse[].class)));
+        SearchController controller = new SearchController();
+        controller.setActivity(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        controller.setLoadingBottom(true);
+        controller.setLoadingCarousel(false);
+        controller.setCarouselList(restaurants);
+        controller.requestModelBuild();
+        settle();
+        assertEquals(1, count(controller, HomeCarouselModel_.class));
+        assertEquals(0, count(controller, BottomLoadingModel_.class));
+
+        controller.setFoodSearch(true);
+        controller.requestModelBuild();
+        settle();
+        assertEquals(0, count(controller, HomeCarouselModel_.class));
+
+        controller.setFoodSearch(false);
+        controller.setLoadingVertical(false);
+        controller.setData(restaurants);
+        controller.setQuery("a");
+        settle();
+        assertEquals(0, count(controller, HomeCarouselModel_.class));
+        assertEquals(restaurants.size(), count(controller, RestaurantVerticalModel_.class));
+        assertEquals(1, count(controller, BottomLoadingModel_.class));
+    }
+
+    private static int count(SearchController controller, Class<?> type) {
+        return (int) controller.getAdapter().getCopyOfModels().stream().filter(type::isInstance).count();
     }
 }

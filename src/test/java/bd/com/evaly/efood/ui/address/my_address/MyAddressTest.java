@@ -9,6 +9,7 @@ import static bd.com.evaly.efood.ui.address.AddressTestSupport.shownDialog;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.withText;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +64,7 @@ public class MyAddressTest {
     public void addingAnAddressNeedsLogin() {
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = openAddressSheet(activity);
-        assertEquals("CURRENT LOCATION", texts(sheet).get(1));
+        TestBackend.await(() -> texts(sheet).contains("CURRENT LOCATION"));
 
         withText(sheet, "Add new address").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,12 +84,14 @@ public class MyAddressTest {
         View again = openAddressSheet(activity);
         TestBackend.await(() -> texts(again).contains("OLD OFFICE"));
         chooseOption(row(again, "OLD OFFICE"), "Delete");
-        TestBackend.await(() -> !texts(again).contains("OLD OFFICE")
-                && R.id.fragmentHome == nav(activity).getCurrentDestination().getId());
+        TestBackend.await(() -> R.id.fragmentHome == nav(activity).getCurrentDestination().getId());
         for (JsonElement saved : TestBackend.call("GET", "efood/api/v1.0.0/users/contact-address?page_size=100", token, null).getAsJsonArray("data"))
             assertNotEquals(id, saved.getAsJsonObject().get("id").getAsString());
         assertEquals(TestGeocoder.line, prefs.getSelectedAddress());
         assertEquals("0", prefs.getSelectedAddressId());
         TestBackend.await(() -> prefs.getZone() == 1);
+        View after = openAddressSheet(activity);
+        TestBackend.await(() -> texts(after).contains("CURRENT LOCATION"));
+        assertFalse(texts(after).contains("OLD OFFICE"));
     }
 }

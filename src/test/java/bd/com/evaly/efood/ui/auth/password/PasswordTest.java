@@ -29,27 +29,31 @@ public class PasswordTest {
 
     private static final int[] PINS = {R.id.etPin1, R.id.etPin2, R.id.etPin3, R.id.etPin4, R.id.etPin5};
 
-    /** Types the OTP into its five boxes and the two passwords, then taps the button; returns the snackbar. */
+    /** Types the OTP into its five boxes and the two passwords, then taps the button; returns the snackbar, if the screen is still shown. */
     public static String submit(PasswordFragment screen, String otp, String password, String confirm) {
         for (int i = 0; i < PINS.length; i++)
             type(screen, PINS[i], i < otp.length() ? otp.substring(i, i + 1) : "");
         type(screen, R.id.etPassword, password);
         type(screen, R.id.etConfirmPassword, confirm);
         tap(screen, R.id.btnResetPassword);
-        return snackbar(screen.requireView());
+        return screen.getView() == null ? null : snackbar(screen.getView());
+    }
+
+    /** Sets the password with the OTP the stand-in sent to the phone; the app then logs in with it. */
+    public static void setPassword(PasswordFragment screen, String phone, String password) {
+        // The screen posts a second snackbar 200 ms after the password is set; the login answer comes
+        // later than that on a device, but at once on the test clock, so the clock moves on here.
+        screen.getViewModel().passwordSuccessLiveData.observe(screen.getViewLifecycleOwner(),
+                message -> ShadowSystemClock.advanceBy(Duration.ofMillis(200)));
+        submit(screen, TestBackend.start().otpFor(phone), password, password);
+        TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
     }
 
     @Test
     public void setsThePasswordWithTheOtpThenLogsIn() {
         MainActivity activity = AuthTestSupport.openApp();
         SignUpTest.signUp(activity, "01766666666");
-        PasswordFragment screen = shown(activity, PasswordFragment.class);
-        // The screen posts a second snackbar 200 ms after the password is set; the login answer comes
-        // later than that on a device, but at once on the test clock, so the clock moves on here.
-        screen.getViewModel().passwordSuccessLiveData.observe(screen.getViewLifecycleOwner(),
-                message -> ShadowSystemClock.advanceBy(Duration.ofMillis(200)));
-        submit(screen, TestBackend.start().otpFor("01766666666"), "newpass123", "newpass123");
-        TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
+        setPassword(shown(activity, PasswordFragment.class), "01766666666", "newpass123");
         assertEquals("01766666666", prefs().getString("PREF_KEY_PHONE_NUMBER", null));
         TestBackend.await(() -> AuthTestSupport.screen(AuthTestSupport.nav(activity)) == R.id.fragmentHome);
     }

@@ -1,0 +1,102 @@
+package bd.com.evaly.efood.ui.restaurant;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.model.restaurant.RestaurantResponse;
+import bd.com.evaly.efood.ui.home.HomeFragment;
+import bd.com.evaly.efood.ui.main.MainActivity;
+import bd.com.evaly.efood.utils.AppConstants;
+
+/**
+ * Test support for the restaurant and cart jobs: the app started on Home at a Dhaka location, a
+ * restaurant opened the way Home's card opens it, and finding and clicking views by their text.
+ * Tests using it need a tall screen (@Config(qualifiers = "w400dp-h2400dp")) so the menu is laid out.
+ */
+public final class RestaurantScreen {
+
+    public final MainActivity activity;
+    public final NavController nav;
+    public final AppPreferencesHelper prefs;
+
+    /** Call TestBackend.logIn() first for a logged-in start. */
+    public RestaurantScreen() {
+        TestBackend.start();
+        prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
+        prefs.setTutorialSeenStatus(true);
+        prefs.setSelectedLatitude("23.7937");
+        prefs.setSelectedLongitude("90.4066");
+        prefs.setZone(1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        nav = Navigation.findNavController(activity, R.id.navHostFragment);
+    }
+
+    /** Home's restaurant-card callback, with the restaurant as the list endpoint gives it; waits for its menu. */
+    public Fragment open(String slug, String food) {
+        String json = TestBackend.call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1&slug=" + slug, null, null)
+                .getAsJsonArray("data").get(0).toString();
+        ((HomeFragment) current()).onRestaurantItemClick(new Gson().fromJson(json, RestaurantResponse.class));
+        TestBackend.await(() -> current() instanceof RestaurantFragment && find(current().getView(), food) != null);
+        return current();
+    }
+
+    public Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The newest fragment with a view on the nav host (a sheet once it is shown), after waiting for the destination. */
+    public Fragment sheet(int destination) {
+        TestBackend.await(() -> nav.getCurrentDestination().getId() == destination);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f.getView() != null).reduce((a, b) -> b).get();
+    }
+
+    public static String text(Fragment f, int id) {
+        return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** The first shown TextView under v whose text ends with the given text ("2x  Chicken Burger" for "Chicken Burger"), or null. */
+    public static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().endsWith(text) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Clicks v, or its nearest ancestor that has a click listener. */
+    public static void click(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(Fragment f, String text) {
+        TestBackend.await(() -> find(f.requireView(), text) != null);
+        click(find(f.requireView(), text));
+    }
+
+    public static void click(Fragment f, int id) {
+        click(f.requireView().findViewById(id));
+    }
+}
