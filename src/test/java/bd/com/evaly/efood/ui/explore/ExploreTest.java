@@ -63,8 +63,9 @@ public class ExploreTest {
         MainActivity activity = HomeTestSupport.openHome();
         View list = openExplore(activity, "Best classic burger in Banani.");
         List<String> shown = texts(list);
-        System.out.println("EXPLORE " + shown);
-        assertTrue(shown.contains("Latest Offer"));
+        for (String section : new String[]{"Latest Offer", "Top foodies to follow", "Karim Ahmed", "Top Selling Foods",
+                "Chicken Burger", "Top Review Restaurants", "Trending Post in your city"})
+            assertTrue(section + " in " + shown, shown.contains(section));
         assertTrue(shown.contains("The kacchi here is worth the wait."));
 
         post(list, "Best classic burger in Banani.").findViewById(R.id.layoutLike).performClick();
@@ -122,7 +123,6 @@ public class ExploreTest {
         View screen = AuthTestSupport.shown(activity, CuisineFragment.class).requireView();
         // The grid shows the cuisines in reverse and scrolls to its end, where the first ones are.
         TestBackend.await(() -> texts(screen).contains("Burger"));
-        System.out.println("CUISINES " + texts(screen));
         HomeTestSupport.tap(screen, "Burger");
         screen.findViewById(R.id.fab).performClick();
         settle();

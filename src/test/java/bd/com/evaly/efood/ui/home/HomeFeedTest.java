@@ -2,7 +2,6 @@ package bd.com.evaly.efood.ui.home;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,7 +9,6 @@ import android.view.View;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,15 +74,14 @@ public class HomeFeedTest {
     @Test
     public void loggedInHomeShowsTheOngoingOrderAndSendsTheDeviceInfo() {
         String token = TestBackend.logIn();
-        JsonObject order = TestBackend.call("POST", "efood/api/v1.0.0/orders/users", token,
+        TestBackend.call("POST", "efood/api/v1.0.0/orders/users", token,
                 "{\"slug\":\"burger-barn\",\"delivery_method\":\"home_delivery\",\"drop_off_lat\":23.7937,\"drop_off_lon\":90.4066,"
                         + "\"payment_method\":\"cod\",\"items\":[{\"id\":102,\"quantity\":2}]}");
-        String invoice = order.getAsJsonObject("data").get("invoice_no").getAsString();
 
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = activity.findViewById(R.id.bottomSheetOrderTracking);
         TestBackend.await(() -> sheet.getVisibility() == View.VISIBLE);
-        System.out.println("ONGOING " + invoice + " " + texts(sheet));
+        assertTrue(texts(sheet).toString(), texts(sheet).stream().anyMatch(t -> t.startsWith("Ongoing Orders (")));
         TestBackend.await(() -> HomeTestSupport.prefs().getDeviceInfoStatus());
     }
 

@@ -52,6 +52,7 @@ public final class RestaurantScreen {
     public Fragment open(String slug, String food) {
         String json = TestBackend.call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1&slug=" + slug, null, null)
                 .getAsJsonArray("data").get(0).toString();
+        TestBackend.await(() -> current() instanceof HomeFragment);
         ((HomeFragment) current()).onRestaurantItemClick(new Gson().fromJson(json, RestaurantResponse.class));
         TestBackend.await(() -> current() instanceof RestaurantFragment && find(current().getView(), food) != null);
         return current();

@@ -42,7 +42,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     /**
-     * This total and getCartTotalCost come from separate DAO queries and are not interchangeable.
+     * This total and getCartTotalCost come from separate DAO queries over the same rows.
      */
     @Override
     public LiveData<Double> getTotalCost() {

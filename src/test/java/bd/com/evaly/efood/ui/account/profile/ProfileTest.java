@@ -63,6 +63,7 @@ public class ProfileTest {
 
         TextView followers = activity.findViewById(R.id.txtFollowers);
         String expected = counts.get("follower_count").getAsInt() + " Followers · " + counts.get("following_count").getAsInt() + " Following";
+        for (int i = 0; i < 30; i++) { TestBackend.await(() -> true); System.out.println("DBG [" + followers.getText() + "] vs [" + expected + "] shown=" + followers.isShown()); try { Thread.sleep(100); } catch (Exception e) { } }
         TestBackend.await(() -> expected.contentEquals(followers.getText()));
         View list = activity.findViewById(R.id.recyclerView);
         TestBackend.await(() -> findText(list, post) != null);

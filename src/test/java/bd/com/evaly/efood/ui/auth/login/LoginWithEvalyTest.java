@@ -67,7 +67,6 @@ public class LoginWithEvalyTest {
     }
 
     private MainActivity openLoginChooser() {
-        TestBackend.start();
         MainActivity activity = AuthTestSupport.openApp();
         activity.findViewById(R.id.orderListFragment).performClick();
         idle();

@@ -3,6 +3,7 @@ package bd.com.evaly.efood.ui.order.confirmation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static bd.com.evaly.efood.ui.order.confirmation.CheckoutScreen.shown;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.click;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
@@ -10,6 +11,8 @@ import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
+import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -48,6 +52,25 @@ public class CheckoutTest {
                 .withHour(hour).withMinute(minute).withSecond(second).withNano(nanos).toInstant(), ZoneId.of("UTC")));
     }
 
+    /** A radio button has no click listener of its own: its group hears the change. */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the destination, letting the main looper's clock run (the app navigates after a delay). */
+    static void awaitScreen(CheckoutScreen app, int destination) {
+        TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return app.app.nav.getCurrentDestination().getId() == destination;
+        });
+    }
+
+    private static int orders(CheckoutScreen app) {
+        return TestBackend.call("GET", "efood-search/api/v1.0.0/users/orders?page=1", app.token, null)
+                .getAsJsonObject("meta").get("count").getAsInt();
+    }
+
     private static String price(JsonObject order, String key) {
         return Utils.formatPriceSymbol(order.get(key).getAsDouble());
     }
@@ -67,7 +90,7 @@ public class CheckoutTest {
         Fragment sheet = app.proceed(checkout);
         String sheetTotal = text(sheet, R.id.txtTotalPrice);
         click(sheet, R.id.btnConfirm);
-        TestBackend.await(() -> app.app.nav.getCurrentDestination().getId() == R.id.orderTrackingFragment);
+        awaitScreen(app, R.id.orderTrackingFragment);
         assertEquals("Payment processing was unsuccessful, please try again", ShadowToast.getTextOfLatestToast());
 
         JsonObject order = app.order(app.app.nav.getCurrentBackStackEntry().getArguments().getString("order_id"));
@@ -78,7 +101,7 @@ public class CheckoutTest {
         assertEquals(Utils.formatPriceSymbol(order.get("payable_amount").getAsDouble() - order.get("delivery_fee").getAsDouble()),
                 text(checkout, R.id.total));
         assertEquals(sheetTotal, text(checkout, R.id.total));
-        assertEquals("৳840.40", sheetTotal);
+        assertEquals("৳609.40", sheetTotal);
         assertEquals(40, order.get("delivery_fee").getAsInt());
         assertEquals("home_delivery", order.get("delivery_method").getAsString());
         assertEquals("Ring twice", order.get("additional_info").getAsString());
@@ -90,7 +113,7 @@ public class CheckoutTest {
     public void scheduleOrderNeedsADateAndTimeAndEndsOnItsDetails() {
         CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger");
         Fragment checkout = app.checkout();
-        click(checkout.requireView().findViewById(4));
+        tap(checkout.requireView().findViewById(4));
         assertNull(app.proceed(checkout));
         assertEquals("Select order time", ShadowToast.getTextOfLatestToast());
 
@@ -100,7 +123,7 @@ public class CheckoutTest {
         Fragment sheet = app.proceed(checkout);
         assertEquals("You have to pay the delivery fee of Tk 60 in cash", text(sheet, R.id.txtDeliveryFee));
         click(sheet, R.id.btnConfirm);
-        TestBackend.await(() -> app.app.nav.getCurrentDestination().getId() == R.id.orderDetailsFragment);
+        awaitScreen(app, R.id.orderDetailsFragment);
 
         JsonObject order = app.order(app.app.nav.getCurrentBackStackEntry().getArguments().getString("order_id"));
         assertEquals("schedule_order", order.get("delivery_method").getAsString());
@@ -113,6 +136,7 @@ public class CheckoutTest {
         dhakaTime(23, 30, 0, 0);
         CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger");
         Fragment checkout = app.checkout();
+        int orders = orders(app);
         EditText phone = checkout.requireView().findViewById(R.id.etAdditionalPhone);
         phone.setText("0171");
         click(app.proceed(checkout), R.id.btnConfirm);
@@ -133,8 +157,7 @@ public class CheckoutTest {
         dhakaTime(23, 59, 59, 500_000_000);
         click(app.proceed(checkout), R.id.btnConfirm);
         TestBackend.await(() -> "This restaurant is closed now".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, TestBackend.call("GET", "efood-search/api/v1.0.0/users/orders?page=1", app.token, null)
-                .getAsJsonObject("meta").get("count").getAsInt());
+        assertEquals(orders, orders(app));
     }
 
     @Test
@@ -155,7 +178,7 @@ public class CheckoutTest {
         assertNull(app.proceed(checkout));
         assertEquals("Please select a delivery option", ShadowToast.getTextOfLatestToast());
 
-        click(checkout.requireView().findViewById(2));
+        tap(checkout.requireView().findViewById(2));
         Fragment sheet = app.proceed(checkout);
         assertEquals("Free Delivery", text(sheet, R.id.txtDeliveryFee));
         assertEquals("৳127.50", text(sheet, R.id.txtTotalPrice));

@@ -36,7 +36,7 @@ public interface CartFoodDao {
     @Query("SELECT sum(quantity) from cartfood WHERE restaurantSlug != '' GROUP BY cartfood.foodId")
     LiveData<Integer> getCount();
 
-    @Query("SELECT SUM(price * CARTFOOD.quantity) FROM CARTFOOD WHERE restaurantSlug != '' GROUP BY CARTFOOD.foodId")
+    @Query("SELECT SUM(price * CARTFOOD.quantity) FROM CARTFOOD WHERE restaurantSlug != ''")
     LiveData<Double> getTotalCartCost();
 
     /**
