@@ -254,7 +254,8 @@ public final class BackendServer {
         route("GET", "efood-search/api/v1.0.0/public/restaurants/{slug}", r -> ok(restaurantOut(restaurant(r.path(1)), null)));
         route("GET", "efood-feed/api/v1.0.0/top-food", this::topFood);
         // orders
-        route("GET", "efood/api/v1.0.0/orders/users/check-operation-hour ", this::operationHour);
+        // ApiService declares this path with a trailing space; the HTTP client trims it off the URL.
+        route("GET", "efood/api/v1.0.0/orders/users/check-operation-hour", this::operationHour);
         route("GET", "efood/api/v1.0.0/orders/users/orders/ongoing-order", this::ongoingOrders);
         route("PATCH", "efood/api/v1.0.0/orders/users/mark-delivered/{invoice}", this::markDelivered);
         route("POST", "efood/api/v1.0.0/orders/users", this::createOrder);

@@ -39,6 +39,7 @@ public class AppLauncher {
         if (System.getProperty(AppConstants.KEY_API_BASE_URL) == null) {
             TestBackend.start();
         }
+        TestBackend.androidRetrofitPlatform();
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -26,16 +26,25 @@ import stubs.backend.BackendServer;
 public final class TestBackend {
 
     private static BackendServer server;
+    private static Object serverApplication;
 
     private TestBackend() {
     }
 
-    /** Starts the stand-in once (per Robolectric sandbox) and points api.base.url at it. */
+    /**
+     * Starts the stand-in once per test (Robolectric makes a new Application for each test, so each
+     * test starts from the seed) and points api.base.url at it.
+     */
     public static synchronized BackendServer start() {
+        Object application = RuntimeEnvironment.getApplication();
         try {
-            if (server == null) {
+            if (server == null || serverApplication != application) {
+                if (server != null) {
+                    server.stop();
+                }
                 server = new BackendServer();
                 server.start(0);
+                serverApplication = application;
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -50,7 +59,7 @@ public final class TestBackend {
      * on Android on the main thread, where the app's callbacks (LiveData.setValue) must run. The
      * name is set only while Retrofit's Platform loads, so OkHttp keeps its JVM platform.
      */
-    private static void androidRetrofitPlatform() {
+    public static void androidRetrofitPlatform() {
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {

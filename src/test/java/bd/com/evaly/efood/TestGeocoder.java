@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Test support: Android's Geocoder (the device's geocoding backend) for tests that use
  * {@code @Config(shadows = TestGeocoder.class)}. Every location reverse-geocodes to one address
- * line, {@link #line}.
+ * line, {@link #line}; a name search finds one place of that name, at 22.36, 91.82 (Chattogram).
  */
 @Implements(Geocoder.class)
 public class TestGeocoder {
@@ -27,5 +27,16 @@ public class TestGeocoder {
         address.setLatitude(latitude);
         address.setLongitude(longitude);
         return Collections.singletonList(address);
+    }
+
+    @Implementation
+    protected void getFromLocationName(String name, int maxResults, Geocoder.GeocodeListener listener) {
+        Address address = new Address(Locale.getDefault());
+        address.setFeatureName(name);
+        address.setAddressLine(0, name + ", Bangladesh");
+        address.setCountryCode("BD");
+        address.setLatitude(22.36);
+        address.setLongitude(91.82);
+        listener.onGeocode(Collections.singletonList(address));
     }
 }

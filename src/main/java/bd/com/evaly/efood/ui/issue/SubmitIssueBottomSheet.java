@@ -131,6 +131,7 @@ public class SubmitIssueBottomSheet extends BaseBottomSheetDialog<ReportViewBind
                 IssueAnswerResponse issueAnswerResponse = viewModel.getAnswerModelModelByName(answerList.get(i));
                 binding.descriptionHolder.setVisibility(issueAnswerResponse.isHasInputField() ? View.VISIBLE : View.GONE);
                 model.setAnswerId(issueAnswerResponse.getId());
+                viewModel.answerId = issueAnswerResponse.getId();
                 viewModel.loadSubAnswers(String.valueOf(issueAnswerResponse.getId()));
             }
 

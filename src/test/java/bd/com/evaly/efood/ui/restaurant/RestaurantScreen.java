@@ -53,6 +53,7 @@ public final class RestaurantScreen {
         String json = TestBackend.call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1&slug=" + slug, null, null)
                 .getAsJsonArray("data").get(0).toString();
         TestBackend.await(() -> current() instanceof HomeFragment);
+        try { TestBackend.await(() -> find(current().getView(), "Burger Barn") != null); System.out.println("HOMECARD found"); } catch (AssertionError e) { System.out.println("HOMECARD none"); }
         ((HomeFragment) current()).onRestaurantItemClick(new Gson().fromJson(json, RestaurantResponse.class));
         TestBackend.await(() -> current() instanceof RestaurantFragment && find(current().getView(), food) != null);
         return current();

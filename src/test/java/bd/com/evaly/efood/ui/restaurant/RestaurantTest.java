@@ -72,7 +72,7 @@ public class RestaurantTest {
     }
 
     @Test
-    public void closedRestaurantAndFoodOutsideMenuHours() {
+    public void closedRestaurantFoodOutsideMenuHoursAndEmptyMenu() {
         // 06:00 in Dhaka: Spice Garden opens at 11:00 and serves its curries 11:00-23:00.
         TestBackend.start().setClock(Clock.fixed(Instant.parse("2026-12-17T00:00:00Z"), ZoneOffset.UTC));
         try {
@@ -83,6 +83,13 @@ public class RestaurantTest {
             assertEquals(app.activity.getString(R.string.not_available_now), ShadowToast.getTextOfLatestToast());
             assertEquals(R.id.restaurantFragment, app.nav.getCurrentDestination().getId());
             assertEquals(View.GONE, restaurant.requireView().findViewById(R.id.cartBtnHolder).getVisibility());
+
+            Bundle slug = new Bundle();
+            slug.putString("slug", "lake-view-kitchen");
+            app.nav.navigate(R.id.restaurantFragment, slug);
+            TestBackend.await(() -> app.current() != restaurant && find(app.current().getView(), "No items found") != null);
+            click(app.current(), R.id.btnFoodMenu);
+            assertEquals("Food menu is empty!", ShadowToast.getTextOfLatestToast());
         } finally {
             TestBackend.start().setClock(Clock.systemUTC());
         }

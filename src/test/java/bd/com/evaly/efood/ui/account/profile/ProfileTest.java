@@ -62,10 +62,15 @@ public class ProfileTest {
         assertEquals(R.id.profileFragment, nav.getCurrentDestination().getId());
 
         TextView followers = activity.findViewById(R.id.txtFollowers);
-        String expected = counts.get("follower_count").getAsInt() + " Followers · " + counts.get("following_count").getAsInt() + " Following";
-        for (int i = 0; i < 30; i++) { TestBackend.await(() -> true); System.out.println("DBG [" + followers.getText() + "] vs [" + expected + "] shown=" + followers.isShown()); try { Thread.sleep(100); } catch (Exception e) { } }
+        String expected = activity.getString(R.string.follower_and_following, counts.get("follower_count").getAsString(),
+                counts.get("following_count").getAsString());
         TestBackend.await(() -> expected.contentEquals(followers.getText()));
         View list = activity.findViewById(R.id.recyclerView);
+        TestBackend.await(() -> true);
+        ProfileFragment pf = (ProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        System.out.println("DBG posts=" + pf.controller.getUserPostInfoArrayList().size() + " loading=" + pf.controller.isTrendingPostLoading() + " sel=" + pf.controller.isPostSelected()
+            + " items=" + pf.controller.getAdapter().getItemCount() + " h=" + list.getHeight() + " w=" + list.getWidth() + " kids=" + ((ViewGroup) list).getChildCount() + " shown=" + list.isShown());
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) System.out.println("DBG child " + ((ViewGroup) list).getChildAt(i));
         TestBackend.await(() -> findText(list, post) != null);
         TabLayout tabs = activity.findViewById(R.id.tabLayoutProfile);
         tabs.selectTab(tabs.getTabAt(1));

@@ -1,14 +1,18 @@
 package bd.com.evaly.efood.ui.order.confirmation;
 
+import static org.robolectric.Shadows.shadowOf;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.click;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.find;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -53,6 +57,14 @@ public final class CheckoutScreen {
     public Fragment proceed(Fragment checkout) {
         click(checkout, R.id.btnProceedCheckout);
         return checkout.getParentFragmentManager().findFragmentByTag(OrderConfirmationBottomSheet.TAG);
+    }
+
+    /** Waits for the destination, letting the main looper's clock run (the app navigates after a delay). */
+    public void awaitScreen(int destination) {
+        TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return app.nav.getCurrentDestination().getId() == destination;
+        });
     }
 
     /** The shown text under the screen (a snackbar's, say) that contains the given text, or null. */

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
-import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -52,18 +51,10 @@ public class CheckoutTest {
                 .withHour(hour).withMinute(minute).withSecond(second).withNano(nanos).toInstant(), ZoneId.of("UTC")));
     }
 
-    /** A radio button has no click listener of its own: its group hears the change. */
+    /** Clicks a view that has no click listener of its own (a radio button, a dialog button). */
     private static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits for the destination, letting the main looper's clock run (the app navigates after a delay). */
-    static void awaitScreen(CheckoutScreen app, int destination) {
-        TestBackend.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return app.app.nav.getCurrentDestination().getId() == destination;
-        });
     }
 
     private static int orders(CheckoutScreen app) {
@@ -90,8 +81,8 @@ public class CheckoutTest {
         Fragment sheet = app.proceed(checkout);
         String sheetTotal = text(sheet, R.id.txtTotalPrice);
         click(sheet, R.id.btnConfirm);
-        awaitScreen(app, R.id.orderTrackingFragment);
-        assertEquals("Payment processing was unsuccessful, please try again", ShadowToast.getTextOfLatestToast());
+        app.awaitScreen(R.id.orderTrackingFragment);
+        assertEquals("Opening payment gateway…", ShadowToast.getTextOfLatestToast());
 
         JsonObject order = app.order(app.app.nav.getCurrentBackStackEntry().getArguments().getString("order_id"));
         assertEquals(price(order, "subtotal"), text(checkout, R.id.subTotal));
@@ -118,12 +109,12 @@ public class CheckoutTest {
         assertEquals("Select order time", ShadowToast.getTextOfLatestToast());
 
         click(checkout, R.id.etDateTime);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Fragment sheet = app.proceed(checkout);
         assertEquals("You have to pay the delivery fee of Tk 60 in cash", text(sheet, R.id.txtDeliveryFee));
         click(sheet, R.id.btnConfirm);
-        awaitScreen(app, R.id.orderDetailsFragment);
+        app.awaitScreen(R.id.orderDetailsFragment);
 
         JsonObject order = app.order(app.app.nav.getCurrentBackStackEntry().getArguments().getString("order_id"));
         assertEquals("schedule_order", order.get("delivery_method").getAsString());

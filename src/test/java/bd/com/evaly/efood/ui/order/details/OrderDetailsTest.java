@@ -6,11 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.widget.RatingBar;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import org.junit.Test;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -40,9 +45,7 @@ public class OrderDetailsTest {
         args.putString("order_id", invoice);
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderDetailsFragment, args);
         settle();
-        try {
         TestBackend.await(() -> texts(activity.findViewById(R.id.scrollView)).contains("Chicken Burger"));
-        } catch (AssertionError e) { throw new AssertionError(texts(activity.getWindow().getDecorView()).toString()); }
         return activity;
     }
 
@@ -84,10 +87,54 @@ public class OrderDetailsTest {
 
         for (String invoice : new String[]{takeaway, delivery}) {
             MainActivity activity = open(invoice);
+            if (invoice.equals(delivery)) {
+                String otp = TestBackend.call("GET", "elogistics/api/delivery/efood/customer/confirmation-code/?invoice_no=" + invoice,
+                        token, null).get("data").getAsString();
+                TestBackend.await(() -> texts(activity.findViewById(R.id.layoutOtp)).contains(otp));
+            }
             activity.findViewById(R.id.btnMarkAsDelivery).performClick();
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             TestBackend.await(() -> "Order delivered".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("delivered", status(token, invoice));
         }
+    }
+
+    @Test
+    public void deliveredOrderRatesTheRestaurantAndTheRiderWithTheirChecks() {
+        BackendServer server = TestBackend.start();
+        String token = TestBackend.logIn();
+        String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
+        server.setOrderStatus(invoice, "assigned");
+        server.setOrderStatus(invoice, "delivered");
+        MainActivity activity = open(invoice);
+        TestBackend.await(() -> activity.findViewById(R.id.btnReview).isShown() && activity.findViewById(R.id.btnRateHero).isShown());
+
+        activity.findViewById(R.id.btnReview).performClick();
+        Dialog review = ShadowDialog.getLatestDialog();
+        review.findViewById(R.id.submit).performClick();
+        assertEquals("Please set star rating.", ShadowToast.getTextOfLatestToast());
+        assertTrue(review.isShowing());
+        ((RatingBar) review.findViewById(R.id.ratingBar)).setRating(4);
+        review.findViewById(R.id.submit).performClick();
+        TestBackend.await(() -> activity.getString(R.string.review_added_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, TestBackend.call("GET", "efood-review/ratings/invoice/" + invoice, token, null)
+                .getAsJsonObject("data").getAsJsonObject("restaurant").get("rating").getAsInt());
+
+        activity.findViewById(R.id.btnRateHero).performClick();
+        settle();
+        Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        DialogFragment sheet = (DialogFragment) navHost.getChildFragmentManager().findFragmentByTag("hero rating");
+        View view = sheet.requireView();
+        view.findViewById(R.id.submit).performClick();
+        assertEquals("Please set hero rating", ShadowToast.getTextOfLatestToast());
+        view.findViewById(R.id.close).performClick();
+        Dialog skip = ShadowDialog.getLatestDialog();
+        assertTrue(texts(skip.getWindow().getDecorView()).contains("Are you sure to skip hero rating?"));
+        skip.dismiss();
+        ((RatingBar) view.findViewById(R.id.ratingBar)).setRating(5);
+        view.findViewById(R.id.submit).performClick();
+        TestBackend.await(() -> "Thanks for rating the rider".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(5, TestBackend.call("GET", "efood-review/ratings/invoice/" + invoice, token, null)
+                .getAsJsonObject("data").getAsJsonObject("hero").get("rating").getAsInt());
     }
 }

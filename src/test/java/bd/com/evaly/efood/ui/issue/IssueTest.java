@@ -1,0 +1,77 @@
+package bd.com.evaly.efood.ui.issue;
+
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.main.MainActivity;
+import bd.com.evaly.efood.ui.order.OrderTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
+public class IssueTest {
+
+    private static MainActivity openDetails(String invoice) {
+        MainActivity activity = HomeTestSupport.openHome();
+        Bundle args = new Bundle();
+        args.putString("order_id", invoice);
+        Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderDetailsFragment, args);
+        settle();
+        TestBackend.await(() -> texts(activity.findViewById(R.id.scrollView)).contains("Chicken Burger"));
+        return activity;
+    }
+
+    private static Fragment shown(MainActivity activity, String tag) {
+        Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return tag == null ? navHost.getChildFragmentManager().getPrimaryNavigationFragment()
+                : navHost.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void reportAnIssueAsksForTheDescriptionItsAnswerNeedsThenListsIt() {
+        String token = TestBackend.logIn();
+        String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
+        MainActivity activity = openDetails(invoice);
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
+        tap(activity.findViewById(R.id.scrollView), "Report an issue");
+        assertEquals(R.id.submitIssueBottomSheet, nav.getCurrentDestination().getId());
+        Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        View sheet = ((DialogFragment) navHost.getChildFragmentManager().getFragments().get(1)).requireView();
+        Spinner categories = sheet.findViewById(R.id.spnDelivery);
+        TestBackend.await(() -> categories.getCount() == 3);
+        categories.setSelection(2);
+        TestBackend.await(() -> texts(sheet).contains("I was charged twice") && sheet.findViewById(R.id.descriptionHolder).isShown());
+
+        EditText description = sheet.findViewById(R.id.etDescription);
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Required", String.valueOf(description.getError()));
+        description.setText("Charged 458 twice");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.issueFragment);
+        settle();
+        TestBackend.await(() -> texts(activity.findViewById(R.id.rvIssues)).contains(invoice));
+    }
+}
