@@ -1427,7 +1427,8 @@ public final class BackendServer {
         for (JsonObject t : tickets.values())
             if (str(t, "_username").equals(str(r.user(), "username")) && (r.query("invoice_no") == null || r.query("invoice_no").equals(str(t, "invoice_no"))))
                 all.add(strip(t));
-        int offset = Math.max(0, intParam(r, "offset", 0));
+        // The app sends offset=1 for its first (and only) load: offset counts pages from 1.
+        int offset = Math.max(0, intParam(r, "offset", 1) - 1) * PAGE_SIZE;
         JsonArray out = new JsonArray();
         for (int i = offset; i < Math.min(all.size(), offset + PAGE_SIZE); i++)
             out.add(all.get(i));

@@ -35,8 +35,8 @@ import bd.com.evaly.efood.ui.restaurant.RestaurantScreen;
 public class CartBottomSheetTest {
 
     /** Opens the restaurant, adds each plain food once and opens the cart from the cart bar. */
-    static Fragment cartWith(RestaurantScreen app, String slug, String... foods) {
-        Fragment restaurant = app.open(slug, foods[0]);
+    static Fragment cartWith(RestaurantScreen app, String name, String... foods) {
+        Fragment restaurant = app.open(name, foods[0]);
         for (String food : foods) click(restaurant, food);
         TestBackend.await(() -> text(restaurant, R.id.foodCount).equals(String.valueOf(foods.length)));
         click(restaurant, R.id.cartBtnHolder);
@@ -58,7 +58,7 @@ public class CartBottomSheetTest {
     public void editsTheCartAndChecksOut() {
         TestBackend.logIn();
         RestaurantScreen app = new RestaurantScreen();
-        Fragment cart = cartWith(app, "burger-barn", "Chicken Burger", "French Fries");
+        Fragment cart = cartWith(app, "Burger Barn", "Chicken Burger", "French Fries");
         awaitTotals(cart, "2 Items", "৳320");
         click(rowButton(cart, "Chicken Burger", R.id.ivAdd));
         awaitTotals(cart, "3 Items", "৳540");
@@ -77,7 +77,7 @@ public class CartBottomSheetTest {
     @Test
     public void checkoutNeedsLogin() {
         RestaurantScreen app = new RestaurantScreen();
-        click(cartWith(app, "burger-barn", "Chicken Burger"), R.id.layoutAddToInventory);
+        click(cartWith(app, "Burger Barn", "Chicken Burger"), R.id.layoutAddToInventory);
         TestBackend.await(() -> app.nav.getCurrentDestination().getId() == R.id.loginBottomSheet);
     }
 
@@ -88,7 +88,7 @@ public class CartBottomSheetTest {
         try {
             TestBackend.logIn();
             RestaurantScreen app = new RestaurantScreen();
-            click(cartWith(app, "sweet-tooth", "Chocolate Cake Slice"), R.id.layoutAddToInventory);
+            click(cartWith(app, "Sweet Tooth", "Chocolate Cake Slice"), R.id.layoutAddToInventory);
             assertEquals(app.activity.getString(R.string.this_restaurant_is_closed_now), ShadowToast.getTextOfLatestToast());
             assertEquals(R.id.restaurantFragment, app.nav.getCurrentDestination().getId());
         } finally {

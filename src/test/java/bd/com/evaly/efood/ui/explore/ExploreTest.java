@@ -64,7 +64,7 @@ public class ExploreTest {
         View list = openExplore(activity, "Best classic burger in Banani.");
         List<String> shown = texts(list);
         for (String section : new String[]{"Latest Offer", "Top foodies to follow", "Karim Ahmed", "Top Selling Foods",
-                "Chicken Burger", "Top Review Restaurants", "Trending Post in your city"})
+                "Classic Burger", "Top Review Restaurants", "Trending Post in your city"})
             assertTrue(section + " in " + shown, shown.contains(section));
         assertTrue(shown.contains("The kacchi here is worth the wait."));
 

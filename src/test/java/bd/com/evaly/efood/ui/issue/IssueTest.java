@@ -4,8 +4,6 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -73,5 +71,30 @@ public class IssueTest {
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.issueFragment);
         settle();
         TestBackend.await(() -> texts(activity.findViewById(R.id.rvIssues)).contains(invoice));
+    }
+
+    @Test
+    public void myIssueTakesACommentButNotAnEmptyOneAndIsMarkedResolved() {
+        String token = TestBackend.logIn();
+        String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
+        int ticket = TestBackend.call("POST", "evaly-issue/api/v1/tickets/customer/efood", token,
+                "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21}").getAsJsonObject("data").get("id").getAsInt();
+        MainActivity activity = openDetails(invoice);
+        tap(activity.findViewById(R.id.scrollView), "View issues");
+        TestBackend.await(() -> texts(activity.findViewById(R.id.rvIssues)).contains(invoice));
+        tap(activity.findViewById(R.id.rvIssues), invoice);
+        View sheet = ((DialogFragment) shown(activity, "issue")).requireView();
+        TestBackend.await(() -> texts(sheet).contains("Delivery was late"));
+
+        sheet.findViewById(R.id.submitComment).performClick();
+        assertEquals("Please write something...", ShadowToast.getTextOfLatestToast());
+        ((EditText) sheet.findViewById(R.id.commentInput)).setText("Still waiting for a reply");
+        sheet.findViewById(R.id.submitComment).performClick();
+        TestBackend.await(() -> texts(sheet.findViewById(R.id.recyclerView)).contains("Still waiting for a reply"));
+
+        sheet.findViewById(R.id.btnMarkAsResolve).performClick();
+        TestBackend.await(() -> texts(sheet).contains(activity.getString(R.string.resolved)));
+        assertEquals("resolved", TestBackend.call("GET", "evaly-issue/api/v1/tickets/customer/" + ticket, token, null)
+                .getAsJsonObject("data").get("status").getAsString());
     }
 }

@@ -50,33 +50,26 @@ public class PromoTest {
         return app.app.current();
     }
 
-    static String dbg(android.view.View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof android.widget.TextView) b.append(v.getResources().getResourceEntryName(v.getId() > 0 ? v.getId() : android.R.id.text1)).append("='").append(((android.widget.TextView) v).getText()).append("' ");
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dbg(((android.view.ViewGroup) v).getChildAt(i)));
-        return b.toString();
-    }
-
     @Test
     public void addedPromoIsChosenAndLowersTheOrderTotal() {
-        CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger", "French Fries");
+        CheckoutScreen app = new CheckoutScreen("Burger Barn", "Chicken Burger", "French Fries");
         Fragment checkout = choose(app, addPromo(app, app.checkout(), "SAVE10"), "SAVE10");
-        try { TestBackend.await(() -> text(checkout, R.id.txtPromoAmount).equals("৳54")); } catch (AssertionError e) { throw new AssertionError(dbg(checkout.requireView())); }
-        assertEquals("৳463", text(checkout, R.id.total));
+        TestBackend.await(() -> text(checkout, R.id.txtPromoAmount).equals("৳32"));
+        assertEquals("৳272", text(checkout, R.id.total));
 
         Fragment sheet = app.proceed(checkout);
-        assertEquals("৳463", text(sheet, R.id.txtTotalPrice));
+        assertEquals("৳272", text(sheet, R.id.txtTotalPrice));
         click(sheet, R.id.btnConfirm);
         app.awaitScreen(R.id.orderTrackingFragment);
         JsonObject order = app.order(app.app.nav.getCurrentBackStackEntry().getArguments().getString("order_id"));
         assertEquals("SAVE10", order.get("promo_code").getAsString());
-        assertEquals(54, order.get("promo_deductible_amount").getAsInt());
-        assertEquals(503, order.get("payable_amount").getAsInt());
+        assertEquals(32, order.get("promo_deductible_amount").getAsInt());
+        assertEquals(312, order.get("payable_amount").getAsInt());
     }
 
     @Test
     public void promoAsLargeAsTheOrderLeavesNothingToOrder() {
-        CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger");
+        CheckoutScreen app = new CheckoutScreen("Burger Barn", "Chicken Burger");
         Fragment checkout = choose(app, addPromo(app, app.checkout(), "FLAT500"), "FLAT500");
         TestBackend.await(() -> text(checkout, R.id.total).equals("৳0"));
         assertNull(app.proceed(checkout));

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.click;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
@@ -34,7 +33,7 @@ public class AddToCartTest {
 
     @Test
     public void plainItemsCountInTheCartBadgeAndTotal() {
-        Fragment restaurant = new RestaurantScreen().open("burger-barn", "Chicken Burger");
+        Fragment restaurant = new RestaurantScreen().open("Burger Barn", "Chicken Burger");
         click(restaurant, "Chicken Burger");
         awaitCart(restaurant, "1", "Cart: ৳220");
         click(restaurant, "Chicken Burger");
@@ -45,7 +44,7 @@ public class AddToCartTest {
     @Test
     public void itemWithVariantAndAddons() {
         RestaurantScreen app = new RestaurantScreen();
-        Fragment restaurant = app.open("burger-barn", "Classic Burger");
+        Fragment restaurant = app.open("Burger Barn", "Classic Burger");
         click(restaurant, "Classic Burger");
         Fragment sheet = app.sheet(R.id.addonBottomSheet);
         click(sheet, "Double");
@@ -62,7 +61,7 @@ public class AddToCartTest {
     @Test
     public void addonSheetChecksVariantAndRequiredAddons() {
         RestaurantScreen app = new RestaurantScreen();
-        click(app.open("burger-barn", "Classic Burger"), "Classic Burger");
+        click(app.open("Burger Barn", "Classic Burger"), "Classic Burger");
         Fragment sheet = app.sheet(R.id.addonBottomSheet);
         click(sheet, "Add to cart");
         assertEquals("Please select a variant", ShadowToast.getTextOfLatestToast());
@@ -78,11 +77,11 @@ public class AddToCartTest {
     @Test
     public void foodFromAnotherRestaurantAsksToClearTheCart() {
         RestaurantScreen app = new RestaurantScreen();
-        Fragment burgers = app.open("burger-barn", "Chicken Burger");
+        Fragment burgers = app.open("Burger Barn", "Chicken Burger");
         click(burgers, "Chicken Burger");
         awaitCart(burgers, "1", "Cart: ৳220");
         app.nav.popBackStack();
-        Fragment noodles = app.open("noodle-house", "Wonton Soup");
+        Fragment noodles = app.openListed("noodle-house", "Wonton Soup");
         click(noodles, "Wonton Soup");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Your cart contains items from Burger Barn. Do you want to clear cart and add items from Noodle House",

@@ -26,7 +26,7 @@ import bd.com.evaly.efood.utils.AppConstants;
 
 /**
  * Test support for the restaurant and cart jobs: the app started on Home at a Dhaka location, a
- * restaurant opened the way Home's card opens it, and finding and clicking views by their text.
+ * restaurant opened from its card on Home, and finding and clicking views by their text.
  * Tests using it need a tall screen (@Config(qualifiers = "w400dp-h2400dp")) so the menu is laid out.
  */
 public final class RestaurantScreen {
@@ -48,12 +48,19 @@ public final class RestaurantScreen {
         nav = Navigation.findNavController(activity, R.id.navHostFragment);
     }
 
-    /** Home's restaurant-card callback, with the restaurant as the list endpoint gives it; waits for its menu. */
-    public Fragment open(String slug, String food) {
+    /** Taps the restaurant's card on Home and waits for its menu to show the food. */
+    public Fragment open(String name, String food) {
+        TestBackend.await(() -> current() instanceof HomeFragment && find(current().getView(), name) != null);
+        click(find(current().requireView(), name));
+        TestBackend.await(() -> current() instanceof RestaurantFragment && find(current().getView(), food) != null);
+        return current();
+    }
+
+    /** Home's card callback with the restaurant as the list endpoint gives it (for a card Home has scrolled away). */
+    public Fragment openListed(String slug, String food) {
         String json = TestBackend.call("GET", "efood-search/api/v1.0.0/users/restaurants?lat=23.7937&lon=90.4066&zone_id=1&slug=" + slug, null, null)
                 .getAsJsonArray("data").get(0).toString();
         TestBackend.await(() -> current() instanceof HomeFragment);
-        try { TestBackend.await(() -> find(current().getView(), "Burger Barn") != null); System.out.println("HOMECARD found"); } catch (AssertionError e) { System.out.println("HOMECARD none"); }
         ((HomeFragment) current()).onRestaurantItemClick(new Gson().fromJson(json, RestaurantResponse.class));
         TestBackend.await(() -> current() instanceof RestaurantFragment && find(current().getView(), food) != null);
         return current();

@@ -40,7 +40,7 @@ public class RestaurantTest {
     @Test
     public void opensRestaurantWithMenuAboutAndCuisineSheets() {
         RestaurantScreen app = new RestaurantScreen();
-        Fragment restaurant = app.open("burger-barn", "Classic Burger");
+        Fragment restaurant = app.open("Burger Barn", "Classic Burger");
         assertEquals("Burger Barn", text(restaurant, R.id.tvName));
         assertEquals("10% OFF", text(restaurant, R.id.txtDiscount));
         assertEquals(View.GONE, restaurant.requireView().findViewById(R.id.txtClose).getVisibility());
@@ -77,7 +77,7 @@ public class RestaurantTest {
         TestBackend.start().setClock(Clock.fixed(Instant.parse("2026-12-17T00:00:00Z"), ZoneOffset.UTC));
         try {
             RestaurantScreen app = new RestaurantScreen();
-            Fragment restaurant = app.open("spice-garden", "Chicken Tikka Masala");
+            Fragment restaurant = app.open("Spice Garden", "Chicken Tikka Masala");
             assertEquals(View.VISIBLE, restaurant.requireView().findViewById(R.id.txtClose).getVisibility());
             click(restaurant, "Chicken Tikka Masala");
             assertEquals(app.activity.getString(R.string.not_available_now), ShadowToast.getTextOfLatestToast());
@@ -98,14 +98,14 @@ public class RestaurantTest {
     @Test
     public void followNeedsLogin() {
         RestaurantScreen app = new RestaurantScreen();
-        click(app.open("burger-barn", "Classic Burger"), R.id.followBtn);
+        click(app.open("Burger Barn", "Classic Burger"), R.id.followBtn);
         assertEquals(R.id.loginBottomSheet, app.nav.getCurrentDestination().getId());
     }
 
     @Test
     public void followsAndUnfollows() {
         String token = TestBackend.logIn();
-        Fragment restaurant = new RestaurantScreen().open("burger-barn", "Classic Burger");
+        Fragment restaurant = new RestaurantScreen().open("Burger Barn", "Classic Burger");
         TestBackend.await(() -> text(restaurant, R.id.followText).equals("Follow"));
         click(restaurant, R.id.followBtn);
         TestBackend.await(() -> text(restaurant, R.id.followText).equals("Unfollow"));

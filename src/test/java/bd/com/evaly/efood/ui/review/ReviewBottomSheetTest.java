@@ -45,7 +45,7 @@ public class ReviewBottomSheetTest {
         JsonObject summary = reviewNoodleHouse();
         int total = summary.get("total_ratings").getAsInt();
         RestaurantScreen app = new RestaurantScreen();
-        Fragment restaurant = app.open("noodle-house", "Wonton Soup");
+        Fragment restaurant = app.open("Noodle House", "Wonton Soup");
         click(restaurant, R.id.ratingHolder);
         TestBackend.await(() -> restaurant.getParentFragmentManager().findFragmentByTag("reviews") != null);
         Fragment sheet = restaurant.getParentFragmentManager().findFragmentByTag("reviews");

@@ -66,11 +66,6 @@ public class ProfileTest {
                 counts.get("following_count").getAsString());
         TestBackend.await(() -> expected.contentEquals(followers.getText()));
         View list = activity.findViewById(R.id.recyclerView);
-        TestBackend.await(() -> true);
-        ProfileFragment pf = (ProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        System.out.println("DBG posts=" + pf.controller.getUserPostInfoArrayList().size() + " loading=" + pf.controller.isTrendingPostLoading() + " sel=" + pf.controller.isPostSelected()
-            + " items=" + pf.controller.getAdapter().getItemCount() + " h=" + list.getHeight() + " w=" + list.getWidth() + " kids=" + ((ViewGroup) list).getChildCount() + " shown=" + list.isShown());
-        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) System.out.println("DBG child " + ((ViewGroup) list).getChildAt(i));
         TestBackend.await(() -> findText(list, post) != null);
         TabLayout tabs = activity.findViewById(R.id.tabLayoutProfile);
         tabs.selectTab(tabs.getTabAt(1));

@@ -30,10 +30,10 @@ public final class CheckoutScreen {
     public final Fragment restaurant;
     private int count;
 
-    /** Opens the restaurant and adds the given plain foods, one of each. */
-    public CheckoutScreen(String slug, String... foods) {
+    /** Opens the restaurant (by its name on Home) and adds the given plain foods, one of each. */
+    public CheckoutScreen(String name, String... foods) {
         app.prefs.setSelectedAddress("House 12, Road 5, Banani, Dhaka");
-        restaurant = app.open(slug, foods[0]);
+        restaurant = app.open(name, foods[0]);
         for (String food : foods)
             add(food);
     }

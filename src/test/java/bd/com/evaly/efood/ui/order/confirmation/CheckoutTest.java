@@ -68,7 +68,7 @@ public class CheckoutTest {
 
     @Test
     public void placesTheOrderWithTheTotalsShownThenPaymentThenTracking() {
-        CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger", "French Fries");
+        CheckoutScreen app = new CheckoutScreen("Burger Barn", "Chicken Burger", "French Fries");
         click(app.restaurant, "Classic Burger");
         Fragment addons = app.app.sheet(R.id.addonBottomSheet);
         click(addons, "Single");
@@ -102,7 +102,7 @@ public class CheckoutTest {
 
     @Test
     public void scheduleOrderNeedsADateAndTimeAndEndsOnItsDetails() {
-        CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger");
+        CheckoutScreen app = new CheckoutScreen("Burger Barn", "Chicken Burger");
         Fragment checkout = app.checkout();
         tap(checkout.requireView().findViewById(4));
         assertNull(app.proceed(checkout));
@@ -125,7 +125,7 @@ public class CheckoutTest {
     @Test
     public void confirmChecksPhoneDistanceLocationAndOpeningHours() {
         dhakaTime(23, 30, 0, 0);
-        CheckoutScreen app = new CheckoutScreen("burger-barn", "Chicken Burger");
+        CheckoutScreen app = new CheckoutScreen("Burger Barn", "Chicken Burger");
         Fragment checkout = app.checkout();
         int orders = orders(app);
         EditText phone = checkout.requireView().findViewById(R.id.etAdditionalPhone);
@@ -154,7 +154,7 @@ public class CheckoutTest {
     @Test
     public void serverErrorShowsInASnackbar() {
         dhakaTime(22, 59, 0, 0);
-        CheckoutScreen app = new CheckoutScreen("spice-garden", "Kacchi Biryani");
+        CheckoutScreen app = new CheckoutScreen("Spice Garden", "Kacchi Biryani");
         Fragment checkout = app.checkout();
         dhakaTime(23, 30, 0, 0);
         click(app.proceed(checkout), R.id.btnConfirm);
@@ -164,7 +164,7 @@ public class CheckoutTest {
 
     @Test
     public void deliveryMethodMustBeChosenWhenNoneIsPreset() {
-        CheckoutScreen app = new CheckoutScreen("noodle-house", "Wonton Soup");
+        CheckoutScreen app = new CheckoutScreen("Noodle House", "Wonton Soup");
         Fragment checkout = app.checkout();
         assertNull(app.proceed(checkout));
         assertEquals("Please select a delivery option", ShadowToast.getTextOfLatestToast());

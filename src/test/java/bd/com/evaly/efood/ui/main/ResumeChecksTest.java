@@ -1,0 +1,65 @@
+package bd.com.evaly.efood.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.ui.dialog.ExitDialog;
+import bd.com.evaly.efood.utils.AppConstants;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResumeChecksTest {
+
+    /**
+     * On resume the remote config (stand-in file: no update, no maintenance, no banner) only stores the payment
+     * URL; back on home opens the exit dialog, whose rate button goes to the store and exit finishes the app.
+     */
+    @Test
+    public void resumeStoresPaymentUrlAndBackOnHomeOffersExit() {
+        TestBackend.start();
+        AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
+        prefs.setTutorialSeenStatus(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.7937);
+        fix.setLongitude(90.4066);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TestBackend.start().baseUrl() + "pay/", prefs.getPaymentUrl());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
+        assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.exitDialog, nav.getCurrentDestination().getId());
+        DialogFragment exit = (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ExitDialog).findFirst().get();
+        exit.requireView().findViewById(R.id.txtRate).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        exit.requireView().findViewById(R.id.txtExit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
