@@ -2,7 +2,10 @@ package bd.com.evaly.efood.ui.order.tracking;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,9 +16,12 @@ import androidx.navigation.Navigation;
 
 import java.util.Arrays;
 
+import org.eclipse.paho.android.service.MqttService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import bd.com.evaly.efood.R;
@@ -34,6 +40,10 @@ public class OrderTrackingTest {
     @Test
     public void trackingShowsTheStatusListAndCountdownAndReloadsOnAPush() {
         BackendServer server = TestBackend.start();
+        System.setProperty("mqtt.server.uri", "tcp://127.0.0.1:1883");
+        Application app = RuntimeEnvironment.getApplication();
+        MqttService mqtt = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class), mqtt.onBind(new Intent()));
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         server.setOrderStatus(invoice, "confirmed");
