@@ -78,6 +78,8 @@ public class CheckoutTest {
         TestBackend.await(() -> checkout.requireView().findViewById(R.id.subTotal) != null);
         ((EditText) checkout.requireView().findViewById(R.id.etAdditionalInfo)).setText("Ring twice");
 
+        String[] shownTotals = {text(checkout, R.id.subTotal), text(checkout, R.id.txtSd), text(checkout, R.id.vatAmount),
+                text(checkout, R.id.discount), text(checkout, R.id.total)};
         Fragment sheet = app.proceed(checkout);
         String sheetTotal = text(sheet, R.id.txtTotalPrice);
         click(sheet, R.id.btnConfirm);
@@ -85,13 +87,13 @@ public class CheckoutTest {
         assertEquals("Opening payment gateway…", ShadowToast.getTextOfLatestToast());
 
         JsonObject order = app.order(app.app.nav.getCurrentBackStackEntry().getArguments().getString("order_id"));
-        assertEquals(price(order, "subtotal"), text(checkout, R.id.subTotal));
-        assertEquals(price(order, "sd_amount"), text(checkout, R.id.txtSd));
-        assertEquals(price(order, "tax"), text(checkout, R.id.vatAmount));
-        assertEquals("- " + price(order, "discount_amount"), text(checkout, R.id.discount));
+        assertEquals(price(order, "subtotal"), shownTotals[0]);
+        assertEquals(price(order, "sd_amount"), shownTotals[1]);
+        assertEquals(price(order, "tax"), shownTotals[2]);
+        assertEquals("- " + price(order, "discount_amount"), shownTotals[3]);
         assertEquals(Utils.formatPriceSymbol(order.get("payable_amount").getAsDouble() - order.get("delivery_fee").getAsDouble()),
-                text(checkout, R.id.total));
-        assertEquals(sheetTotal, text(checkout, R.id.total));
+                shownTotals[4]);
+        assertEquals(sheetTotal, shownTotals[4]);
         assertEquals("৳609.40", sheetTotal);
         assertEquals(40, order.get("delivery_fee").getAsInt());
         assertEquals("home_delivery", order.get("delivery_method").getAsString());

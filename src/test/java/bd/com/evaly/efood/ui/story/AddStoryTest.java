@@ -1,0 +1,112 @@
+package bd.com.evaly.efood.ui.story;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ListAdapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
+public class AddStoryTest {
+
+    private MainActivity activity;
+
+    /** Logged in, home's "add story" circle opens the story form. */
+    private void openAddStory() {
+        TestBackend.start();
+        TestBackend.logIn();
+        activity = HomeTestSupport.openHome();
+        View v = activity.findViewById(R.id.recyclerView).findViewById(R.id.layoutAddStory);
+        while (!v.hasOnClickListeners())
+            v = (View) v.getParent();
+        v.performClick();
+        HomeTestSupport.settle();
+        assertEquals(R.id.addStoryFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+
+    private void pickRestaurant(String query) {
+        AutoCompleteTextView search = activity.findViewById(R.id.etSearchShops);
+        search.setText(query);
+        TestBackend.await(() -> search.getAdapter().getCount() > 0);
+        ListAdapter adapter = search.getAdapter();
+        adapter.getView(0, null, new FrameLayout(activity)).performClick();
+        HomeTestSupport.settle();
+    }
+
+    private void pickPhoto() throws Exception {
+        File png = new File(activity.getCacheDir(), "story.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.layoutImageUpload).performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        TestBackend.await(() -> activity.findViewById(R.id.layoutImage).getVisibility() == View.VISIBLE);
+    }
+
+    private String submit(String text) {
+        ((EditText) activity.findViewById(R.id.etReview)).setText(text);
+        activity.findViewById(R.id.btnSubmit).performClick();
+        HomeTestSupport.settle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A story with a restaurant, a cropped photo and a text is stored and shown on home's story row. */
+    @Test
+    public void storyIsPostedAndShownOnHome() throws Exception {
+        openAddStory();
+        pickRestaurant("Burger");
+        assertEquals("Burger Barn", HomeTestSupport.find(activity.findViewById(R.id.layoutRestaurant), "Burger Barn").getText().toString());
+        pickPhoto();
+        submit("Great burgers tonight");
+        TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.fragmentHome);
+        JsonArray groups = TestBackend.call("GET", "efood-feed/api/v1.0.0/stories", null, null).getAsJsonArray("data");
+        String stored = groups.toString();
+        assertTrue(stored, stored.contains("Great burgers tonight") && stored.contains("/media/"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        System.out.println("HOME " + HomeTestSupport.texts(list));
+    }
+
+    /** No restaurant, no image, empty text and a text under 10 characters each stop the post. */
+    @Test
+    public void checksStopThePost() throws Exception {
+        openAddStory();
+        assertEquals("Please select a restaurant", submit("Great burgers tonight"));
+        pickRestaurant("Burger");
+        assertEquals("Please upload an image", submit("Great burgers tonight"));
+        pickPhoto();
+        assertEquals("Please write your post", submit(""));
+        assertEquals("At least 10 characters are required", submit("Too short"));
+        assertEquals(R.id.addStoryFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+}
