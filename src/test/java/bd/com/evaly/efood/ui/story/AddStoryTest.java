@@ -56,6 +56,8 @@ public class AddStoryTest {
     private void pickRestaurant(String query) {
         AutoCompleteTextView search = activity.findViewById(R.id.etSearchShops);
         search.setText(query);
+        // The search waits for typing to pause (300 ms).
+        HomeTestSupport.settle();
         TestBackend.await(() -> search.getAdapter().getCount() > 0);
         ListAdapter adapter = search.getAdapter();
         adapter.getView(0, null, new FrameLayout(activity)).performClick();

@@ -61,6 +61,6 @@ public class OrderTrackingTest {
         push.setType("order_status_update");
         push.setResourceId(invoice);
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("notification_data").putExtra("notification_data", push));
-        TestBackend.await(() -> texts(screen).contains("Order picked up"));
+        TestBackend.await(() -> texts(screen).containsAll(Arrays.asList("Jamal Mia", "Delivering the food", "Mark as delivery")));
     }
 }
