@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.ui.dialog.ExitDialog;
+import bd.com.evaly.efood.ui.networkError.UnderMaintenanceActivity;
 import bd.com.evaly.efood.utils.AppConstants;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +64,36 @@ public class ResumeChecksTest {
         exit.requireView().findViewById(R.id.txtExit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @After
+    public void clearRemoteConfig() {
+        System.clearProperty("under_maintenance");
+        System.clearProperty("under_maintenance_message");
+        System.clearProperty("force_update");
+        System.clearProperty("latest_version");
+    }
+
+    /** Maintenance set in the remote config opens the maintenance screen with its message; a newer forced version asks to update. */
+    @Test
+    public void remoteConfigOpensMaintenanceAndForcesAnUpdate() {
+        TestBackend.start();
+        System.setProperty("under_maintenance", "true");
+        System.setProperty("under_maintenance_message", "Back at 6 pm");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent maintenance = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UnderMaintenanceActivity.class.getName(), maintenance.getComponent().getClassName());
+        assertEquals("Back at 6 pm", maintenance.getStringExtra("text"));
+
+        System.clearProperty("under_maintenance");
+        System.setProperty("force_update", "true");
+        System.setProperty("latest_version", "280");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog update = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        assertFalse(shadowOf(update).isCancelable());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
