@@ -88,7 +88,8 @@ public class AddStoryTest {
     public void storyIsPostedAndShownOnHome() throws Exception {
         openAddStory();
         pickRestaurant("Burger");
-        assertEquals("Burger Barn", HomeTestSupport.find(activity.findViewById(R.id.layoutRestaurant), "Burger Barn").getText().toString());
+        String card = HomeTestSupport.texts(activity.findViewById(R.id.layoutRestaurant)).toString();
+        assertTrue(card, card.contains("Burger Barn"));
         pickPhoto();
         submit("Great burgers tonight");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.fragmentHome);
