@@ -47,11 +47,12 @@ public class HomeFeedTest {
     public void homeShowsItsSectionsTheCartBadgeAndOpensARestaurant() {
         MainActivity activity = HomeTestSupport.openHome();
         View list = activity.findViewById(R.id.recyclerView);
-        List<String> shown = texts(list);
-        for (String section : new String[]{"Karim", app.getString(R.string.campaign_and_offer), "Winter Feast",
+        List<String> sections = java.util.Arrays.asList("Karim", app.getString(R.string.campaign_and_offer), "Winter Feast",
                 "Discounted Restaurants", "Schedule Order Restaurants", "Top Review Restaurants",
-                "New Nearby Restaurants", "Nearby Restaurants", "Spice Garden"})
-            assertTrue(section + " in " + shown, shown.contains(section));
+                "New Nearby Restaurants", "Nearby Restaurants", "Spice Garden");
+        // The sections load independently; wait until every answer has arrived.
+        TestBackend.await(() -> texts(list).containsAll(sections));
+        List<String> shown = texts(list);
         // Sweet Tooth (home delivery and scheduled orders) is in the scheduled section with its scheduled fee.
         assertTrue(shown.contains("Delivery Fee: Tk 45  |  Desserts"));
 

@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,12 +40,14 @@ import bd.com.evaly.efood.ui.main.MainActivity;
 public class AddStoryTest {
 
     private MainActivity activity;
+    private java.util.List<String> homeBefore;
 
     /** Logged in, home's "add story" circle opens the story form. */
     private void openAddStory() {
         TestBackend.start();
         TestBackend.logIn();
         activity = HomeTestSupport.openHome();
+        homeBefore = HomeTestSupport.texts(activity.findViewById(R.id.recyclerView));
         View v = activity.findViewById(R.id.recyclerView).findViewById(R.id.layoutAddStory);
         while (!v.hasOnClickListeners())
             v = (View) v.getParent();
@@ -73,7 +76,7 @@ public class AddStoryTest {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
-        TestBackend.await(() -> activity.findViewById(R.id.layoutImage).getVisibility() == View.VISIBLE);
+        TestBackend.await(() -> activity.findViewById(R.id.layoutImageUpload).getVisibility() == View.GONE);
     }
 
     private String submit(String text) {
@@ -88,8 +91,7 @@ public class AddStoryTest {
     public void storyIsPostedAndShownOnHome() throws Exception {
         openAddStory();
         pickRestaurant("Burger");
-        String card = HomeTestSupport.texts(activity.findViewById(R.id.layoutRestaurant)).toString();
-        assertTrue(card, card.contains("Burger Barn"));
+        assertEquals("Burger Barn", ((TextView) activity.findViewById(R.id.tvName)).getText().toString());
         pickPhoto();
         submit("Great burgers tonight");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.fragmentHome);
@@ -97,7 +99,8 @@ public class AddStoryTest {
         String stored = groups.toString();
         assertTrue(stored, stored.contains("Great burgers tonight") && stored.contains("/media/"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        System.out.println("HOME " + HomeTestSupport.texts(list));
+        assertTrue(homeBefore.toString(), !homeBefore.contains("Rahim"));
+        TestBackend.await(() -> HomeTestSupport.texts(list).contains("Rahim"));
     }
 
     /** No restaurant, no image, empty text and a text under 10 characters each stop the post. */

@@ -36,6 +36,8 @@ public class PasswordTest {
         type(screen, R.id.etPassword, password);
         type(screen, R.id.etConfirmPassword, confirm);
         tap(screen, R.id.btnResetPassword);
+        // a new snackbar shows once the one before it has animated out
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return screen.getView() == null ? null : snackbar(screen.getView());
     }
 

@@ -12,11 +12,17 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import java.util.Arrays;
 
 import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +44,7 @@ import stubs.backend.BackendServer;
 public class OrderTrackingTest {
 
     @Test
-    public void trackingShowsTheStatusListAndCountdownAndReloadsOnAPush() {
+    public void trackingShowsTheStatusListAndCountdownAndReloadsOnAPush() throws Exception {
         BackendServer server = TestBackend.start();
         System.setProperty("mqtt.server.uri", "tcp://127.0.0.1:1883");
         Application app = RuntimeEnvironment.getApplication();
@@ -62,5 +68,24 @@ public class OrderTrackingTest {
         push.setResourceId(invoice);
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("notification_data").putExtra("notification_data", push));
         TestBackend.await(() -> texts(screen).containsAll(Arrays.asList("Jamal Mia", "Delivering the food", "Mark as delivery")));
+
+        // picked up: the rider's position comes over MQTT (retained, so it arrives whenever the subscription does)
+        MqttClient rider = new MqttClient("tcp://127.0.0.1:1883", "rider-test", new MemoryPersistence());
+        rider.connect();
+        rider.publish("location/v1/H-100", "{\"lat\":23.78,\"lng\":90.41,\"bearing\":45}".getBytes(), 1, true);
+        GoogleMap map = mapOf(activity);
+        TestBackend.await(() -> map.getMarkers().stream().anyMatch(m -> m.isFlat()
+                && m.getPosition().latitude == 23.78 && m.getPosition().longitude == 90.41));
+        rider.publish("location/v1/H-100", new byte[0], 1, true);
+        rider.disconnect();
+    }
+
+    private static GoogleMap mapOf(MainActivity activity) {
+        Fragment tracking = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) tracking.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        settle();
+        return map[0];
     }
 }

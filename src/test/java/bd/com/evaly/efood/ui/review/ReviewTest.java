@@ -1,0 +1,99 @@
+package bd.com.evaly.efood.ui.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
+public class ReviewTest {
+
+    private MainActivity activity;
+
+    /** Logged in: Account tab > Profile > the given button opens the review form. */
+    private void openReview(int button) {
+        TestBackend.start();
+        TestBackend.logIn();
+        activity = HomeTestSupport.openHome();
+        activity.findViewById(R.id.accountFragment).performClick();
+        HomeTestSupport.settle();
+        HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Profile");
+        activity.findViewById(button).performClick();
+        HomeTestSupport.settle();
+        assertEquals(R.id.reviewFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+
+    private void pickRestaurant() {
+        AutoCompleteTextView search = activity.findViewById(R.id.etSearchShops);
+        search.setText("Burger");
+        HomeTestSupport.settle();
+        TestBackend.await(() -> search.getAdapter().getCount() > 0);
+        search.getAdapter().getView(0, null, new FrameLayout(activity)).performClick();
+        HomeTestSupport.settle();
+    }
+
+    private String submit(String text) {
+        ((EditText) activity.findViewById(R.id.etReview)).setText(text);
+        activity.findViewById(R.id.btnSubmit).performClick();
+        HomeTestSupport.settle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Photos with a restaurant and a text are posted to the feed, and the app moves to explore. */
+    @Test
+    public void photosArePostedToTheFeed() throws Exception {
+        openReview(R.id.btnAddPhoto);
+        pickRestaurant();
+        File png = new File(activity.getCacheDir(), "post.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.layoutImageUpload).performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        TestBackend.await(() -> activity.findViewById(R.id.layoutImageUpload).getVisibility() == View.GONE);
+        submit("Crispy fries and a juicy burger");
+        TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
+        View explore = activity.findViewById(R.id.navHostFragment);
+        TestBackend.await(() -> HomeTestSupport.texts(explore).contains("Crispy fries and a juicy burger"));
+    }
+
+    /** A review needs a restaurant, a category and a rating; any post needs 10 characters of text. */
+    @Test
+    public void checksStopTheReview() {
+        openReview(R.id.btnReview);
+        assertEquals("Please select a restaurant", submit("Crispy fries and a juicy burger"));
+        pickRestaurant();
+        assertEquals("Please select what the review is for", submit("Crispy fries and a juicy burger"));
+        ((com.google.android.material.button.MaterialButtonToggleGroup) activity.findViewById(R.id.groupOptionsButton))
+                .check(R.id.btnFood);
+        assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
+        assertEquals(R.id.reviewFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+}
