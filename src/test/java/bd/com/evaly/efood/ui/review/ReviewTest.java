@@ -77,7 +77,7 @@ public class ReviewTest {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
-        TestBackend.await(() -> activity.findViewById(R.id.layoutImageUpload).getVisibility() == View.GONE);
+        TestBackend.await(() -> activity.findViewById(R.id.layoutAddPhotos).getVisibility() == View.GONE);
         submit("Crispy fries and a juicy burger");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
         View explore = activity.findViewById(R.id.navHostFragment);
