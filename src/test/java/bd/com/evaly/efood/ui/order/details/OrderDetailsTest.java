@@ -45,7 +45,8 @@ public class OrderDetailsTest {
         args.putString("order_id", invoice);
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderDetailsFragment, args);
         settle();
-        TestBackend.await(() -> texts(activity.findViewById(R.id.scrollView)).contains("Chicken Burger"));
+        TestBackend.await(() -> activity.findViewById(R.id.scrollView) != null
+                && texts(activity.findViewById(R.id.scrollView)).contains("Chicken Burger"));
         return activity;
     }
 
