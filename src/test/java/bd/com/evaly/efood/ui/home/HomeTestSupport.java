@@ -106,10 +106,12 @@ public final class HomeTestSupport {
 
     /** The texts of the shown TextViews under this view, laid out first, in tree order. */
     public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root == null)
+            return out; // the screen isn't shown yet
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
     }

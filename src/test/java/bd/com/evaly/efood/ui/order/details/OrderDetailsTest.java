@@ -60,6 +60,7 @@ public class OrderDetailsTest {
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         MainActivity activity = open(invoice);
+        TestBackend.await(() -> texts(activity.findViewById(R.id.swipeRefresh)).contains("Order placed"));
         List<String> shown = texts(activity.findViewById(R.id.swipeRefresh));
         assertTrue(shown.toString(), shown.contains(invoice) && shown.contains("Burger Barn") && shown.contains("2 x 220.0")
                 && shown.contains("Order placed"));
