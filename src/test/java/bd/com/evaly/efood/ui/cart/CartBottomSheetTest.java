@@ -89,7 +89,8 @@ public class CartBottomSheetTest {
             TestBackend.logIn();
             RestaurantScreen app = new RestaurantScreen();
             click(cartWith(app, "Sweet Tooth", "Chocolate Cake Slice"), R.id.layoutAddToInventory);
-            assertEquals(app.activity.getString(R.string.this_restaurant_is_closed_now), ShadowToast.getTextOfLatestToast());
+            String closed = app.activity.getString(R.string.this_restaurant_is_closed_now);
+            TestBackend.await(() -> closed.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(R.id.restaurantFragment, app.nav.getCurrentDestination().getId());
         } finally {
             TestBackend.start().setClock(Clock.systemUTC());
