@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.utils.AppConstants;
@@ -34,16 +34,6 @@ public class MoreTest {
 
     private MainActivity activity;
     private NavController nav;
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
 
     private View openMore() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,7 +46,7 @@ public class MoreTest {
     }
 
     private void tap(String item, int destination) {
-        View row = findText(activity.findViewById(R.id.navHostFragment), item);
+        View row = HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), item);
         (row.hasOnClickListeners() ? row : (View) row.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(destination, nav.getCurrentDestination().getId());
@@ -70,17 +60,17 @@ public class MoreTest {
         TestBackend.start();
         TestBackend.logIn();
         View more = openMore();
-        assertNotNull(findText(more, "Logout"));
-        assertNotNull(findText(more, "Promotions"));
+        assertNotNull(HomeTestSupport.find(more, "Logout"));
+        assertNotNull(HomeTestSupport.find(more, "Promotions"));
         assertTrue(((TextView) more.findViewById(R.id.txtAppVersion)).getText().toString().contains("2.7.8"));
         tap("Profile", R.id.profileFragment);
         tap("Favourite Restaurants", R.id.showMoreFragment);
         tap("Promotions", R.id.promoFragment);
         more = activity.findViewById(R.id.navHostFragment);
-        findText(more, "Language").performClick();
+        HomeTestSupport.find(more, "Language").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("More languages coming soon", ShadowToast.getTextOfLatestToast());
-        findText(more, "App permissions").performClick();
+        HomeTestSupport.find(more, "App permissions").performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
@@ -91,8 +81,8 @@ public class MoreTest {
     public void loggedOutMenuHidesAccountItems() {
         new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME).setTutorialSeenStatus(true);
         View more = openMore();
-        assertNull(findText(more, "Logout"));
-        assertNull(findText(more, "Promotions"));
+        assertNull(HomeTestSupport.find(more, "Logout"));
+        assertNull(HomeTestSupport.find(more, "Promotions"));
         tap("Profile", R.id.loginBottomSheet);
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,20 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
 
     /** Profile > balance shows the wallet from the remote-config URL; claiming moves the cashback into the balance. */
     @Test
@@ -51,7 +41,7 @@ public class BalanceTest {
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         activity.findViewById(R.id.accountFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        findText(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
+        HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.item_balance, 0);
         shadowOf(Looper.getMainLooper()).idle();

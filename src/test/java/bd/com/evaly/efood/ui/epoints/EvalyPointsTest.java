@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -18,20 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvalyPointsTest {
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
 
     /** Profile > points shows the account's points and the level thresholds from the server. */
     @Test
@@ -45,13 +35,13 @@ public class EvalyPointsTest {
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         activity.findViewById(R.id.accountFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        findText(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
+        HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.pointsHolder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.evalyPointsFragment, nav.getCurrentDestination().getId());
         View screen = activity.findViewById(R.id.navHostFragment);
-        TestBackend.await(() -> findText(screen, "1,000 Pts") != null);
+        TestBackend.await(() -> HomeTestSupport.find(screen, "1,000 Pts") != null);
         TextView shown = (TextView) ((View) activity.findViewById(R.id.recyclerFaq).getParent()).findViewById(R.id.points);
         assertEquals(String.valueOf(points), shown.getText().toString());
         assertEquals("Gold", ((TextView) activity.findViewById(R.id.btn3Title)).getText().toString());

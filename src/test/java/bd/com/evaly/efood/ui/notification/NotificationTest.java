@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -19,21 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.ui.promo.AddPromoBottomSheet;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
 
     /** Notifications tab lists the account's notifications; tapping a promo offer opens the promo screen with its code. */
     @Test
@@ -49,9 +39,9 @@ public class NotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.notificationFragment, nav.getCurrentDestination().getId());
         View root = activity.findViewById(R.id.rvNotification);
-        TestBackend.await(() -> findText(root, "Free delivery") != null);
-        assertNotNull(findText(root, "Thanks for joining. Enjoy your first meal!"));
-        ((View) findText(root, "Free delivery").getParent()).performClick();
+        TestBackend.await(() -> HomeTestSupport.find(root, "Free delivery") != null);
+        assertNotNull(HomeTestSupport.find(root, "Thanks for joining. Enjoy your first meal!"));
+        ((View) HomeTestSupport.find(root, "Free delivery").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // promo_offer > promo screen, which opens the add sheet pre-filled with the notification's code
         assertEquals(R.id.addPromoBottomSheet, nav.getCurrentDestination().getId());

@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +30,7 @@ import java.io.FileOutputStream;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,16 +38,6 @@ public class MyAccountEditTest {
 
     private MainActivity activity;
     private NavController nav;
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
 
     private String token;
 
@@ -60,7 +50,7 @@ public class MyAccountEditTest {
         nav = Navigation.findNavController(activity, R.id.navHostFragment);
         activity.findViewById(R.id.accountFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        findText(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
+        HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btnEditProfile).performClick();
         shadowOf(Looper.getMainLooper()).idle();

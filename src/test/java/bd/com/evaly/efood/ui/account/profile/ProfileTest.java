@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -21,21 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
 
     /** More > Profile shows the follower counts, the user's posts and, on the second tab, their reviews. */
     @Test
@@ -57,7 +47,7 @@ public class ProfileTest {
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         activity.findViewById(R.id.accountFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        findText(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
+        HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.profileFragment, nav.getCurrentDestination().getId());
 
@@ -66,9 +56,9 @@ public class ProfileTest {
                 counts.get("following_count").getAsString());
         TestBackend.await(() -> expected.contentEquals(followers.getText()));
         View list = activity.findViewById(R.id.recyclerView);
-        TestBackend.await(() -> findText(list, post) != null);
+        TestBackend.await(() -> HomeTestSupport.find(list, post) != null);
         TabLayout tabs = activity.findViewById(R.id.tabLayoutProfile);
         tabs.selectTab(tabs.getTabAt(1));
-        TestBackend.await(() -> findText(list, review) != null);
+        TestBackend.await(() -> HomeTestSupport.find(list, review) != null);
     }
 }
