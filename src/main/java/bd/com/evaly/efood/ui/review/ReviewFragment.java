@@ -25,6 +25,7 @@ import bd.com.evaly.efood.ui.base.BaseFragment;
 import bd.com.evaly.efood.utils.BindingUtils;
 import bd.com.evaly.efood.utils.Utils;
 
+import com.google.android.material.chip.Chip;
 import com.shashank.sony.fancytoastlib.FancyToast;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -160,7 +161,7 @@ public class ReviewFragment extends BaseFragment<FragmentReviewBinding, ReviewVi
 
         binding.chipGroup.setChipSpacing(50);
         binding.chipGroup.setOnCheckedChangeListener((group, checkedId) -> {
-
+            ratingDescription = checkedId == View.NO_ID ? null : ((Chip) group.findViewById(checkedId)).getText().toString();
         });
     }
 

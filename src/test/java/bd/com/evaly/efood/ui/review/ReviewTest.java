@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +85,7 @@ public class ReviewTest {
         TestBackend.await(() -> HomeTestSupport.texts(explore).contains("Crispy fries and a juicy burger"));
     }
 
-    /** A review needs a restaurant, a category and a rating; any post needs 10 characters of text. */
+    /** A review needs a restaurant, a category, a rating and its description, and 10 characters of text; then it is posted. */
     @Test
     public void checksStopTheReview() {
         openReview(R.id.btnReview);
@@ -94,6 +95,16 @@ public class ReviewTest {
         ((com.google.android.material.button.MaterialButtonToggleGroup) activity.findViewById(R.id.groupOptionsButton))
                 .check(R.id.btnFood);
         assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
+        RatingBar rating = activity.findViewById(R.id.rating);
+        rating.setRating(4);
+        rating.performClick();
+        assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
+        HomeTestSupport.find(activity.findViewById(R.id.chipGroup), "Good").performClick();
+        assertEquals("At least 10 characters are required", submit("Nice food"));
         assertEquals(R.id.reviewFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+        submit("Great food");
+        TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
+        View explore = activity.findViewById(R.id.navHostFragment);
+        TestBackend.await(() -> HomeTestSupport.texts(explore).contains("Great food"));
     }
 }
