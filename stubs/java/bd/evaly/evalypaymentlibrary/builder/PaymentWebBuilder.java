@@ -2,7 +2,8 @@
  * Stand-in for the payment library's payment page (bd.evaly.evalypaymentlibrary), a private library that no
  * registry here serves. The real one opens the payment gateway's page and tells success from failure by the
  * URL markers passed to loadPaymentURL; that is a billing service, which these machines do not have.
- * This stand-in therefore never takes a payment: every loadPaymentURL answers "not paid", on the main thread
+ * This stand-in shows each page in the device's browser (the app's info pages load through it too) and
+ * never takes a payment: every loadPaymentURL answers "not paid", on the main thread
  * after the call returns, through the listener's onPaymentFailure with "error" (the value the order tracking
  * screen treats as a failed payment). The answer is made in deliverResult(), which only code among the tests
  * may override.
@@ -10,6 +11,8 @@
 package bd.evaly.evalypaymentlibrary.builder;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,6 +39,7 @@ public class PaymentWebBuilder {
     }
 
     public void loadPaymentURL(String paymentUrl, String successMarker, String failureMarker, PurchaseRequestInfo purchaseRequestInfo) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(paymentUrl)));
         handler.post(() -> {
             if (paymentListener != null)
                 deliverResult(paymentListener, paymentUrl, successMarker, failureMarker, purchaseRequestInfo);

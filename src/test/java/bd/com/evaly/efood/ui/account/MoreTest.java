@@ -76,13 +76,16 @@ public class MoreTest {
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
     }
 
-    /** Logged out: no logout or promotions, and Profile opens the login sheet. */
+    /** Logged out: no logout or promotions, the info pages open, and Profile opens the login sheet. */
     @Test
     public void loggedOutMenuHidesAccountItems() {
         new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME).setTutorialSeenStatus(true);
         View more = openMore();
         assertNull(HomeTestSupport.find(more, "Logout"));
         assertNull(HomeTestSupport.find(more, "Promotions"));
+        HomeTestSupport.find(more, "Terms and Conditions").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://shop.example/terms-conditions", shadowOf(activity).getNextStartedActivity().getDataString());
         tap("Profile", R.id.loginBottomSheet);
     }
 }
