@@ -23,6 +23,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.ui.dialog.ExitDialog;
+import bd.com.evaly.efood.ui.dialog.PromotionalDialog;
 import bd.com.evaly.efood.ui.networkError.UnderMaintenanceActivity;
 import bd.com.evaly.efood.utils.AppConstants;
 
@@ -72,6 +73,7 @@ public class ResumeChecksTest {
         System.clearProperty("under_maintenance_message");
         System.clearProperty("force_update");
         System.clearProperty("latest_version");
+        System.clearProperty("promotional_banner_url");
     }
 
     /** Maintenance set in the remote config opens the maintenance screen with its message; a newer forced version asks to update. */
@@ -95,5 +97,20 @@ public class ResumeChecksTest {
         assertTrue(update.isShowing());
         assertFalse(shadowOf(update).isCancelable());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A promotional banner URL in the remote config opens the banner dialog, which closes on its button. */
+    @Test
+    public void remoteConfigBannerOpensThePromotionalDialog() {
+        System.setProperty("promotional_banner_url", TestBackend.start().baseUrl() + "banner.png");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
+        assertEquals(R.id.promotionalDialog, nav.getCurrentDestination().getId());
+        DialogFragment banner = (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PromotionalDialog).findFirst().get();
+        banner.requireView().findViewById(R.id.imgClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(nav.getCurrentDestination().getId() != R.id.promotionalDialog);
     }
 }
