@@ -12,6 +12,7 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -57,11 +58,14 @@ public class IssueTest {
         tap(activity.findViewById(R.id.scrollView), "Report an issue");
         assertEquals(R.id.submitIssueBottomSheet, nav.getCurrentDestination().getId());
         Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        View sheet = ((DialogFragment) navHost.getChildFragmentManager().getFragments().get(1)).requireView();
+        DialogFragment sheetFragment = (DialogFragment) navHost.getChildFragmentManager().getFragments().get(1);
+        View sheet = sheetFragment.requireView();
+        IssueViewModel issueViewModel = new ViewModelProvider(sheetFragment).get(IssueViewModel.class);
         Spinner categories = sheet.findViewById(R.id.spnDelivery);
         TestBackend.await(() -> categories.getCount() == 3);
         categories.setSelection(2);
-        TestBackend.await(() -> texts(sheet).contains("I was charged twice") && sheet.findViewById(R.id.descriptionHolder).isShown());
+        TestBackend.await(() -> texts(sheet).contains("I was charged twice") && sheet.findViewById(R.id.descriptionHolder).isShown()
+                && issueViewModel.answerId > 0);
 
         EditText description = sheet.findViewById(R.id.etDescription);
         sheet.findViewById(R.id.btnSubmit).performClick();
