@@ -4,7 +4,12 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +58,7 @@ public class IssueTest {
     }
 
     @Test
-    public void reportAnIssueAsksForTheDescriptionItsAnswerNeedsThenListsIt() {
+    public void reportAnIssueAsksForTheDescriptionItsAnswerNeedsThenListsIt() throws Exception {
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         MainActivity activity = openDetails(invoice);
@@ -71,10 +79,21 @@ public class IssueTest {
         sheet.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Required", String.valueOf(description.getError()));
         description.setText("Charged 458 twice");
+        File png = new File(activity.getCacheDir(), "receipt.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        sheet.findViewById(R.id.addPhoto).performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        TestBackend.await(() -> sheet.findViewById(R.id.postImageLayout).isShown());
         sheet.findViewById(R.id.btnSubmit).performClick();
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.issueFragment);
         settle();
         TestBackend.await(() -> texts(activity.findViewById(R.id.rvIssues)).contains(invoice));
+        assertEquals(1, TestBackend.call("GET", "evaly-issue/api/v1/tickets/customer/efood?invoice_no=" + invoice, token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("attachments").size());
     }
 
     @Test
