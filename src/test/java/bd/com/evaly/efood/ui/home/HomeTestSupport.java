@@ -3,10 +3,14 @@ package bd.com.evaly.efood.ui.home;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +97,18 @@ public final class HomeTestSupport {
     }
 
     /** The shown TextView with exactly this text, or null. */
+    /** Taps the photo button and answers the cropper with a small PNG, as the user picking and cropping a photo. */
+    public static void pickCroppedPhoto(Activity activity, View button) throws IOException {
+        File png = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        button.performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+    }
+
     public static TextView find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE)
             return null;

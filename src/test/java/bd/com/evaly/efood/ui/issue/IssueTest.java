@@ -4,12 +4,7 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -20,9 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,14 +71,7 @@ public class IssueTest {
         sheet.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Required", String.valueOf(description.getError()));
         description.setText("Charged 458 twice");
-        File png = new File(activity.getCacheDir(), "receipt.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        sheet.findViewById(R.id.addPhoto).performClick();
-        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
-                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        HomeTestSupport.pickCroppedPhoto(activity, sheet.findViewById(R.id.addPhoto));
         TestBackend.await(() -> sheet.findViewById(R.id.postImageLayout).isShown());
         sheet.findViewById(R.id.btnSubmit).performClick();
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.issueFragment);

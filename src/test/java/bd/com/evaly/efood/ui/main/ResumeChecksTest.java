@@ -17,17 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
-import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.ui.dialog.ExitDialog;
 import bd.com.evaly.efood.ui.dialog.PromotionalDialog;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.networkError.UnderMaintenanceActivity;
-import bd.com.evaly.efood.utils.AppConstants;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
 public class ResumeChecksTest {
 
     /**
@@ -36,20 +37,8 @@ public class ResumeChecksTest {
      */
     @Test
     public void resumeStoresPaymentUrlAndBackOnHomeOffersExit() {
-        TestBackend.start();
-        AppPreferencesHelper prefs = new AppPreferencesHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME);
-        prefs.setTutorialSeenStatus(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(23.7937);
-        fix.setLongitude(90.4066);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TestBackend.start().baseUrl() + "pay/", prefs.getPaymentUrl());
+        MainActivity activity = HomeTestSupport.openHome();
+        assertEquals(TestBackend.start().baseUrl() + "pay/", HomeTestSupport.prefs().getPaymentUrl());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
@@ -57,14 +46,18 @@ public class ResumeChecksTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.exitDialog, nav.getCurrentDestination().getId());
-        DialogFragment exit = (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ExitDialog).findFirst().get();
+        DialogFragment exit = shownDialog(activity, ExitDialog.class);
         exit.requireView().findViewById(R.id.txtRate).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
         exit.requireView().findViewById(R.id.txtExit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    private static DialogFragment shownDialog(MainActivity activity, Class<? extends DialogFragment> type) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
     }
 
     @After
@@ -107,8 +100,7 @@ public class ResumeChecksTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         assertEquals(R.id.promotionalDialog, nav.getCurrentDestination().getId());
-        DialogFragment banner = (DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PromotionalDialog).findFirst().get();
+        DialogFragment banner = shownDialog(activity, PromotionalDialog.class);
         banner.requireView().findViewById(R.id.imgClose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(nav.getCurrentDestination().getId() != R.id.promotionalDialog);

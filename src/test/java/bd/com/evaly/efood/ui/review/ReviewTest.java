@@ -2,12 +2,7 @@ package bd.com.evaly.efood.ui.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -19,9 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -70,14 +62,7 @@ public class ReviewTest {
     public void photosArePostedToTheFeed() throws Exception {
         openReview(R.id.btnAddPhoto);
         pickRestaurant();
-        File png = new File(activity.getCacheDir(), "post.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        activity.findViewById(R.id.layoutImageUpload).performClick();
-        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
-                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        HomeTestSupport.pickCroppedPhoto(activity, activity.findViewById(R.id.layoutImageUpload));
         TestBackend.await(() -> activity.findViewById(R.id.layoutAddPhotos).getVisibility() == View.GONE);
         submit("Crispy fries and a juicy burger");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);

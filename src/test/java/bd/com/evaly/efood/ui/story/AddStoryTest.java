@@ -2,12 +2,7 @@ package bd.com.evaly.efood.ui.story;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -24,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -68,14 +60,7 @@ public class AddStoryTest {
     }
 
     private void pickPhoto() throws Exception {
-        File png = new File(activity.getCacheDir(), "story.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        activity.findViewById(R.id.layoutImageUpload).performClick();
-        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
-                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        HomeTestSupport.pickCroppedPhoto(activity, activity.findViewById(R.id.layoutImageUpload));
         TestBackend.await(() -> activity.findViewById(R.id.layoutImageUpload).getVisibility() == View.GONE);
     }
 

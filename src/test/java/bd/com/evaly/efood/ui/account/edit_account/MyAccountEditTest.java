@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -78,14 +71,7 @@ public class MyAccountEditTest {
     @Test
     public void editSavesNameEmailGenderAndPhoto() throws Exception {
         openEdit();
-        File png = new File(activity.getCacheDir(), "me.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        activity.findViewById(R.id.imgProfilePic).performClick();
-        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
-                new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+        HomeTestSupport.pickCroppedPhoto(activity, activity.findViewById(R.id.imgProfilePic));
         TestBackend.await(() -> !"".equals(profileImageUrl()));
 
         fill("Rahima", "Begum", "rahima@mail.example");
