@@ -49,6 +49,7 @@ public class CartBottomSheetTest {
 
     /** The plus or minus button of the cart row showing the food. */
     static View rowButton(Fragment cart, String food, int id) {
+        TestBackend.await(() -> find(cart.requireView(), food) != null);
         View v = find(cart.requireView(), food);
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);

@@ -62,7 +62,8 @@ public class IssueTest {
         View sheet = sheetFragment.requireView();
         IssueViewModel issueViewModel = new ViewModelProvider(sheetFragment).get(IssueViewModel.class);
         Spinner categories = sheet.findViewById(R.id.spnDelivery);
-        TestBackend.await(() -> categories.getCount() == 3);
+        // The first category's answers come first, so that their late answer cannot replace the chosen category's.
+        TestBackend.await(() -> categories.getCount() == 3 && issueViewModel.answerId == 11);
         categories.setSelection(2);
         TestBackend.await(() -> texts(sheet).contains("I was charged twice") && sheet.findViewById(R.id.descriptionHolder).isShown()
                 && issueViewModel.answerId > 0);

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -25,15 +27,23 @@ import bd.com.evaly.efood.ui.order.OrderTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class PayUnpaidOrderTest {
 
-    private static void payFrom(MainActivity activity, int screen, String invoice) {
+    /** Returns the screen's "Make payment" button once the screen that replaced the previous one shows it. */
+    private static View payFrom(MainActivity activity, int screen, String invoice) {
         Bundle args = new Bundle();
         args.putString("order_id", invoice);
+        FragmentManager screens = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager();
+        Fragment previous = screens.getPrimaryNavigationFragment();
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(screen, args);
-        TestBackend.await(() -> activity.findViewById(R.id.btnMakePayment) != null
-                && activity.findViewById(R.id.btnMakePayment).isShown());
+        View[] button = new View[1];
+        TestBackend.await(() -> {
+            Fragment shown = screens.getPrimaryNavigationFragment();
+            button[0] = shown == previous || shown.getView() == null ? null : shown.getView().findViewById(R.id.btnMakePayment);
+            return button[0] != null && button[0].isShown();
+        });
         ShadowToast.reset();
-        activity.findViewById(R.id.btnMakePayment).performClick();
+        button[0].performClick();
         TestBackend.await(() -> "Payment processing was unsuccessful, please try again".equals(ShadowToast.getTextOfLatestToast()));
+        return button[0];
     }
 
     @Test
@@ -44,9 +54,9 @@ public class PayUnpaidOrderTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         payFrom(activity, R.id.orderDetailsFragment, invoice);
-        payFrom(activity, R.id.orderTrackingFragment, invoice);
+        View trackingButton = payFrom(activity, R.id.orderTrackingFragment, invoice);
         assertEquals("unpaid", TestBackend.call("GET", "efood/api/v1.0.0/orders/users/" + invoice, token, null)
                 .getAsJsonObject("data").get("payment_status").getAsString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnMakePayment).getVisibility());
+        assertEquals(View.VISIBLE, trackingButton.getVisibility());
     }
 }
