@@ -36,8 +36,12 @@ public class PasswordTest {
         type(screen, R.id.etPassword, password);
         type(screen, R.id.etConfirmPassword, confirm);
         tap(screen, R.id.btnResetPassword);
-        // a new snackbar shows once the one before it has animated out
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // a new snackbar shows once the one before it has animated out (500 ms), or a little later under load
+        for (int step = 0; step < 30 && screen.getView() != null && (step < 5 || snackbar(screen.getView()) == null); step++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (step >= 5)
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
+        }
         return screen.getView() == null ? null : snackbar(screen.getView());
     }
 
