@@ -159,10 +159,12 @@ public class AppRepository {
     public void insertFoodToCart(CartFoodEntity data, CompositeDisposable compositeDisposable) {
         this.compositeDisposable = Objects.requireNonNull(compositeDisposable);
         // There is no observeOn because nothing is delivered back to the caller. A failure has no
-        // consumer and goes to RxJavaPlugins.onError.
-        this.compositeDisposable.add(this.appDbHelper.insertFoodToCart(data)
+        // consumer and goes to RxJavaPlugins.onError. The insert is not added to the container:
+        // the add-on sheet closes as soon as it is requested, and clearing the sheet's view model
+        // must not cancel an insert that has not started yet.
+        this.appDbHelper.insertFoodToCart(data)
                 .subscribeOn(appSchedulerProvider.io())
-                .subscribe());
+                .subscribe();
     }
 
     public void increaseQuantityFromCart(CartFoodEntity entity, CompositeDisposable compositeDisposable) {
