@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +30,6 @@ import bd.com.evaly.efood.ui.restaurant.RestaurantScreen;
 
 /** Job 23: the cart sheet opened from the restaurant's cart bar; plus, minus, delete, totals, checkout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class CartBottomSheetTest {
 
     /** Opens the restaurant, adds each plain food once and opens the cart from the cart bar. */

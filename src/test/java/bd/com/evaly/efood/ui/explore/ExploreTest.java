@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.explore;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class ExploreTest {
         AuthTestSupport.nav(activity).navigate(R.id.exploreFragment);
         settle();
         View list = AuthTestSupport.shown(activity, ExploreFragment.class).requireView().findViewById(R.id.recyclerViewExplore);
-        TestBackend.await(() -> texts(list).contains(expect));
+        TestBackend.await(() -> shows(list, expect));
         return list;
     }
 
@@ -122,7 +123,7 @@ public class ExploreTest {
                 .beginTransaction().add(R.id.navHostFragment, new CuisineFragment()).commitNow();
         View screen = AuthTestSupport.shown(activity, CuisineFragment.class).requireView();
         // The grid shows the cuisines in reverse and scrolls to its end, where the first ones are.
-        TestBackend.await(() -> texts(screen).contains("Burger"));
+        TestBackend.await(() -> shows(screen, "Burger"));
         HomeTestSupport.tap(screen, "Burger");
         screen.findViewById(R.id.fab).performClick();
         settle();
@@ -130,8 +131,8 @@ public class ExploreTest {
         ShowMoreFragment more = AuthTestSupport.shown(activity, ShowMoreFragment.class);
         assertEquals("Explore Restaurants", String.valueOf(((Toolbar) more.requireView().findViewById(R.id.topAppBar)).getTitle()));
         View list = more.requireView().findViewById(R.id.recyclerView);
-        TestBackend.await(() -> texts(list).contains("Burger Barn"));
-        assertTrue(!texts(list).contains("Noodle House"));
+        TestBackend.await(() -> shows(list, "Burger Barn"));
+        assertTrue(!shows(list, "Noodle House"));
     }
 
     /** The loading row shows only while a further page loads below posts already listed. */

@@ -2,6 +2,7 @@ package bd.com.evaly.efood.ui.filter;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +37,7 @@ public class FilterTest {
         settle();
         assertEquals(R.id.filterBottomSheet, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         View sheet = AuthTestSupport.shown(activity, FilterBottomSheet.class).requireView();
-        TestBackend.await(() -> texts(sheet).contains("Chinese"));
+        TestBackend.await(() -> shows(sheet, "Chinese"));
         return sheet;
     }
 
@@ -71,7 +72,7 @@ public class FilterTest {
         TextView badge = activity.findViewById(R.id.filterCount);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());
-        TestBackend.await(() -> texts(list).contains("Restaurants"));
+        TestBackend.await(() -> shows(list, "Restaurants"));
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("Noodle House") && shown.contains("Burger Barn"));
         assertFalse(shown.contains("Spice Garden") || shown.contains("Sweet Tooth"));
@@ -83,7 +84,7 @@ public class FilterTest {
         sheet.findViewById(R.id.reset).performClick();
         settle();
         assertEquals(View.GONE, badge.getVisibility());
-        TestBackend.await(() -> texts(list).contains("Sweet Tooth") && texts(list).contains("Discounted Restaurants"));
+        TestBackend.await(() -> shows(list, "Sweet Tooth") && shows(list, "Discounted Restaurants"));
     }
 
     @Test
@@ -95,8 +96,8 @@ public class FilterTest {
         tap(sheet, "Desserts");
         apply(sheet);
         assertEquals("2", ((TextView) activity.findViewById(R.id.filterCount)).getText().toString());
-        TestBackend.await(() -> texts(list).contains("No restaurant found"));
-        assertFalse(texts(list).contains("Sweet Tooth"));
+        TestBackend.await(() -> shows(list, "No restaurant found"));
+        assertFalse(shows(list, "Sweet Tooth"));
     }
 
     /** The controller's rules: placeholders while cuisines load, then one row each, or the empty message. */

@@ -51,10 +51,9 @@ public class HomeFeedTest {
                 "Discounted Restaurants", "Schedule Order Restaurants", "Top Review Restaurants",
                 "New Nearby Restaurants", "Nearby Restaurants", "Spice Garden");
         // The sections load independently; wait until every answer has arrived.
-        TestBackend.await(() -> texts(list).containsAll(sections));
-        List<String> shown = texts(list);
+        TestBackend.await(() -> sections.stream().allMatch(s -> HomeTestSupport.shows(list, s)));
         // Sweet Tooth (home delivery and scheduled orders) is in the scheduled section with its scheduled fee.
-        assertTrue(shown.contains("Delivery Fee: Tk 45  |  Desserts"));
+        assertTrue(HomeTestSupport.shows(list, "Delivery Fee: Tk 45  |  Desserts"));
 
         View badge = activity.findViewById(R.id.cartIndicator);
         assertEquals(View.GONE, badge.getVisibility());

@@ -8,15 +8,20 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +31,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -65,7 +72,7 @@ public final class HomeTestSupport {
         // The reveal animation has to end before home observes its data.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        TestBackend.await(() -> texts(list).contains("Nearby Restaurants") && texts(list).contains("Karim"));
+        TestBackend.await(() -> shows(list, "Nearby Restaurants") && shows(list, "Karim"));
         return activity;
     }
 
@@ -74,9 +81,8 @@ public final class HomeTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Taps the row or view that shows this text: the nearest view, from the text up, that has a click listener. */
+    /** Taps the row or view that shows this text (scrolled into view first): the nearest view, from the text up, that has a click listener. */
     public static void tap(View root, String text) {
-        texts(root);
         View v = find(root, text);
         if (v == null)
             throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
@@ -88,7 +94,6 @@ public final class HomeTestSupport {
 
     /** Taps the view with this id in the row that shows this text. */
     public static void tapNear(View root, String text, int id) {
-        texts(root);
         View row = find(root, text);
         while (row.findViewById(id) == null)
             row = (View) row.getParent();
@@ -96,7 +101,6 @@ public final class HomeTestSupport {
         settle();
     }
 
-    /** The shown TextView with exactly this text, or null. */
     /** Taps the photo button and answers the cropper with a small PNG, as the user picking and cropping a photo. */
     public static void pickCroppedPhoto(Activity activity, View button) throws IOException {
         File png = new File(activity.getCacheDir(), "photo.png");
@@ -109,34 +113,97 @@ public final class HomeTestSupport {
                 new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
     }
 
+    /** The TextView with exactly this text, scrolled into view as a user looks for it; or null. */
     public static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE)
+        return find(v, text::contentEquals);
+    }
+
+    /** Whether the screen shows this text, once its lists are scrolled as a user looks for it. */
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    /**
+     * The first TextView under root whose text matches, as the screen shows it (laid out, not scrolled or
+     * clipped away); if none shows, root's lists are scrolled (outer ones first, each from its start, half a
+     * list at a time) until one does. Null if none does.
+     */
+    public static TextView find(View root, Predicate<String> match) {
+        if (root == null)
+            return null; // the screen isn't shown yet
+        texts(root);
+        TextView t = first(root, match);
+        return t != null ? t : reveal(root, isList(root) ? Collections.singletonList(root) : lists(root, new ArrayList<>()), match);
+    }
+
+    private static TextView first(View v, Predicate<String> match) {
+        if (!shown(v))
             return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+        if (v instanceof TextView && match.test(((TextView) v).getText().toString()))
             return (TextView) v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                TextView t = first(((ViewGroup) v).getChildAt(i), match);
                 if (t != null)
                     return t;
             }
         return null;
     }
 
-    /** The texts of the shown TextViews under this view, laid out first, in tree order. */
+    private static TextView reveal(View root, List<View> lists, Predicate<String> match) {
+        for (View list : lists) {
+            boolean vertical = list.canScrollVertically(1) || list.canScrollVertically(-1);
+            list.scrollBy(vertical ? 0 : -100_000, vertical ? -100_000 : 0);
+            for (int step = 0; step < 200; step++) {
+                texts(root);
+                TextView t = first(root, match);
+                if (t == null)
+                    t = reveal(root, lists(list, new ArrayList<>()), match);
+                if (t != null || !(vertical ? list.canScrollVertically(1) : list.canScrollHorizontally(1)))
+                    return t;
+                list.scrollBy(vertical ? 0 : list.getWidth() / 2, vertical ? list.getHeight() / 2 : 0);
+            }
+        }
+        return null;
+    }
+
+    /** The shown lists under v (v itself left out), outermost first. */
+    private static List<View> lists(View v, List<View> out) {
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = ((ViewGroup) v).getChildAt(i);
+                if (isList(c))
+                    out.add(c);
+                else
+                    lists(c, out);
+            }
+        return out;
+    }
+
+    /** A shown view that scrolls its content: a list or a scroll view (a ViewPager2's pages aside). */
+    private static boolean isList(View v) {
+        return (v instanceof RecyclerView || v instanceof ScrollView || v instanceof NestedScrollView || v instanceof HorizontalScrollView)
+                && !(v.getParent() instanceof ViewPager2) && shown(v)
+                && (v.canScrollVertically(1) || v.canScrollVertically(-1) || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1));
+    }
+
+    /** Visible, and with some of it inside the window as the host laid it out. */
+    private static boolean shown(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The texts of the TextViews under this view that the screen shows, in tree order, after the host has laid the window out. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root == null)
             return out; // the screen isn't shown yet
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
         collect(root, out);
         return out;
     }
 
     private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE)
+        if (!shown(v))
             return;
         if (v instanceof TextView)
             out.add(((TextView) v).getText().toString());

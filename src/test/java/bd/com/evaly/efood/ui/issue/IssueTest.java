@@ -2,6 +2,7 @@ package bd.com.evaly.efood.ui.issue;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 
@@ -39,7 +40,7 @@ public class IssueTest {
         args.putString("order_id", invoice);
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderDetailsFragment, args);
         settle();
-        TestBackend.await(() -> texts(activity.findViewById(R.id.scrollView)).contains("Chicken Burger"));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.scrollView), "Chicken Burger"));
         return activity;
     }
 
@@ -65,7 +66,7 @@ public class IssueTest {
         // The first category's answers come first, so that their late answer cannot replace the chosen category's.
         TestBackend.await(() -> categories.getCount() == 3 && issueViewModel.answerId == 11);
         categories.setSelection(2);
-        TestBackend.await(() -> texts(sheet).contains("I was charged twice") && sheet.findViewById(R.id.descriptionHolder).isShown()
+        TestBackend.await(() -> shows(sheet, "I was charged twice") && sheet.findViewById(R.id.descriptionHolder).isShown()
                 && issueViewModel.answerId > 0);
 
         EditText description = sheet.findViewById(R.id.etDescription);
@@ -77,7 +78,7 @@ public class IssueTest {
         sheet.findViewById(R.id.btnSubmit).performClick();
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.issueFragment);
         settle();
-        TestBackend.await(() -> texts(activity.findViewById(R.id.rvIssues)).contains(invoice));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
         assertEquals(1, TestBackend.call("GET", "evaly-issue/api/v1/tickets/customer/efood?invoice_no=" + invoice, token, null)
                 .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("attachments").size());
     }
@@ -90,19 +91,19 @@ public class IssueTest {
                 "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21}").getAsJsonObject("data").get("id").getAsInt();
         MainActivity activity = openDetails(invoice);
         tap(activity.findViewById(R.id.scrollView), "View issues");
-        TestBackend.await(() -> texts(activity.findViewById(R.id.rvIssues)).contains(invoice));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
         tap(activity.findViewById(R.id.rvIssues), invoice);
         View sheet = ((DialogFragment) shown(activity, "issue")).requireView();
-        TestBackend.await(() -> texts(sheet).contains("Delivery was late"));
+        TestBackend.await(() -> shows(sheet, "Delivery was late"));
 
         sheet.findViewById(R.id.submitComment).performClick();
         assertEquals("Please write something...", ShadowToast.getTextOfLatestToast());
         ((EditText) sheet.findViewById(R.id.commentInput)).setText("Still waiting for a reply");
         sheet.findViewById(R.id.submitComment).performClick();
-        TestBackend.await(() -> texts(sheet.findViewById(R.id.recyclerView)).contains("Still waiting for a reply"));
+        TestBackend.await(() -> shows(sheet.findViewById(R.id.recyclerView), "Still waiting for a reply"));
 
         sheet.findViewById(R.id.btnMarkAsResolve).performClick();
-        TestBackend.await(() -> texts(sheet).contains(activity.getString(R.string.resolved)));
+        TestBackend.await(() -> shows(sheet, activity.getString(R.string.resolved)));
         assertEquals("resolved", TestBackend.call("GET", "evaly-issue/api/v1/tickets/customer/" + ticket, token, null)
                 .getAsJsonObject("data").get("status").getAsString());
     }

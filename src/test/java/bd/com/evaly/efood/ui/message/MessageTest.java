@@ -1,5 +1,6 @@
 package bd.com.evaly.efood.ui.message;
 
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 
@@ -50,11 +51,11 @@ public class MessageTest {
         EditText box = chat.findViewById(R.id.etCommentsBox);
         box.setText("Please ring the bell");
         chat.findViewById(R.id.ivSend).performClick();
-        TestBackend.await(() -> texts(chat.findViewById(R.id.rvChatDetails)).contains("Please ring the bell"));
+        TestBackend.await(() -> shows(chat.findViewById(R.id.rvChatDetails), "Please ring the bell"));
         assertEquals("", box.getText().toString());
 
         // reopened, the chat shows the message from the database
         MessageActivity again = openChat();
-        TestBackend.await(() -> texts(again.findViewById(R.id.rvChatDetails)).contains("Please ring the bell"));
+        TestBackend.await(() -> shows(again.findViewById(R.id.rvChatDetails), "Please ring the bell"));
     }
 }

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import bd.com.evaly.efood.R;
@@ -24,7 +23,6 @@ import bd.com.evaly.efood.ui.order.confirmation.OrderConfirmationFragment;
 
 /** Job 25: a promo code added and chosen on the way through checkout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class PromoTest {
 
     /** Checkout's Add promo > Add promo code, typing the code and confirming; back on the promo list. */

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +23,6 @@ import bd.com.evaly.efood.TestBackend;
 
 /** Job 22: adding food to the cart from the restaurant screen, plain or through the add-on sheet. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class AddToCartTest {
 
     static void awaitCart(Fragment restaurant, String count, String total) {

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,13 +20,13 @@ import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.model.restaurant.RestaurantResponse;
 import bd.com.evaly.efood.ui.home.HomeFragment;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.utils.AppConstants;
 
 /**
  * Test support for the restaurant and cart jobs: the app started on Home at a Dhaka location, a
  * restaurant opened from its card on Home, and finding and clicking views by their text.
- * Tests using it need a tall screen (@Config(qualifiers = "w400dp-h2400dp")) so the menu is laid out.
  */
 public final class RestaurantScreen {
 
@@ -82,15 +81,9 @@ public final class RestaurantScreen {
         return ((TextView) f.requireView().findViewById(id)).getText().toString();
     }
 
-    /** The first shown TextView under v whose text ends with the given text ("2x  Chicken Burger" for "Chicken Burger"), or null. */
+    /** The first TextView under v whose text ends with the given text ("2x  Chicken Burger" for "Chicken Burger"), scrolled into view; or null. */
     public static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().endsWith(text) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
+        return HomeTestSupport.find(v, s -> s.endsWith(text));
     }
 
     /** Clicks v, or its nearest ancestor that has a click listener. */

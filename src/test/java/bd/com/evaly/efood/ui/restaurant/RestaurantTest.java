@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
@@ -30,7 +29,6 @@ import bd.com.evaly.efood.TestBackend;
 
 /** Jobs 19-20: a restaurant opened from Home or by slug, its menu, about and cuisine sheets; follow. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class RestaurantTest {
 
     static TabLayout tabs(Fragment f) {

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -20,7 +19,6 @@ import bd.com.evaly.efood.utils.Utils;
 
 /** Job 21: a restaurant's reviews, the summary and the list a page (10) at a time. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class ReviewBottomSheetTest {
 
     /** Delivered takeaway orders at Noodle House, each reviewed, until it has more than one page of reviews. */

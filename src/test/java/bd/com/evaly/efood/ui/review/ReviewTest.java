@@ -3,6 +3,8 @@ package bd.com.evaly.efood.ui.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -67,7 +69,7 @@ public class ReviewTest {
         submit("Crispy fries and a juicy burger");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
         View explore = activity.findViewById(R.id.navHostFragment);
-        TestBackend.await(() -> HomeTestSupport.texts(explore).contains("Crispy fries and a juicy burger"));
+        TestBackend.await(() -> HomeTestSupport.shows(explore, "Crispy fries and a juicy burger"));
     }
 
     /** A review needs a restaurant, a category, a rating and its description, and 10 characters of text; then it is posted. */
@@ -80,9 +82,12 @@ public class ReviewTest {
         ((com.google.android.material.button.MaterialButtonToggleGroup) activity.findViewById(R.id.groupOptionsButton))
                 .check(R.id.btnFood);
         assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
+        // A tap on the fourth star, as a finger gives it.
         RatingBar rating = activity.findViewById(R.id.rating);
-        rating.setRating(4);
-        rating.performClick();
+        long now = SystemClock.uptimeMillis();
+        float x = rating.getWidth() * 0.7f, y = rating.getHeight() / 2f;
+        rating.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        rating.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
         HomeTestSupport.find(activity.findViewById(R.id.chipGroup), "Good").performClick();
         assertEquals("At least 10 characters are required", submit("Nice food"));
@@ -90,6 +95,6 @@ public class ReviewTest {
         submit("Great food");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
         View explore = activity.findViewById(R.id.navHostFragment);
-        TestBackend.await(() -> HomeTestSupport.texts(explore).contains("Great food"));
+        TestBackend.await(() -> HomeTestSupport.shows(explore, "Great food"));
     }
 }

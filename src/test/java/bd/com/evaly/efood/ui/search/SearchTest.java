@@ -2,6 +2,7 @@ package bd.com.evaly.efood.ui.search;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,33 +50,33 @@ public class SearchTest {
         assertEquals(R.id.searchFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         View screen = AuthTestSupport.shown(activity, RestaurantSearchFragment.class).requireView();
         View list = screen.findViewById(R.id.recyclerView);
-        TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
+        TestBackend.await(() -> shows(list, "Popular Restaurants"));
         // The popular list is ordered by the server's score: Burger Barn first.
         List<String> shown = texts(list);
         assertTrue(shown.indexOf("Burger Barn") < shown.indexOf("Spice Garden"));
 
         EditText query = screen.findViewById(R.id.etSearchShops);
         query.setText("burger");
-        TestBackend.await(() -> texts(list).contains("Search result for 'burger'") && texts(list).contains("Burger Barn"));
-        assertFalse(texts(list).contains("Popular Restaurants"));
-        assertFalse(texts(list).contains("Noodle House"));
+        TestBackend.await(() -> shows(list, "Search result for 'burger'") && shows(list, "Burger Barn"));
+        assertFalse(shows(list, "Popular Restaurants"));
+        assertFalse(shows(list, "Noodle House"));
 
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals(View.VISIBLE, tabs.getVisibility());
         tabs.getTabAt(1).select();
-        TestBackend.await(() -> texts(list).contains("Chicken Burger"));
-        assertTrue(texts(list).contains("Classic Burger"));
+        TestBackend.await(() -> shows(list, "Chicken Burger"));
+        assertTrue(shows(list, "Classic Burger"));
 
         // Clearing goes back to the restaurant tab and the popular list.
         screen.findViewById(R.id.clearSearch).performClick();
-        TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
+        TestBackend.await(() -> shows(list, "Popular Restaurants"));
         assertEquals(0, tabs.getSelectedTabPosition());
 
         query.setText("pizza");
-        TestBackend.await(() -> texts(list).contains("No restaurant found"));
+        TestBackend.await(() -> shows(list, "No restaurant found"));
 
         query.setText("noodle");
-        TestBackend.await(() -> texts(list).contains("Noodle House"));
+        TestBackend.await(() -> shows(list, "Noodle House"));
         tap(list, "Noodle House");
         assertEquals(R.id.restaurantFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }

@@ -2,6 +2,7 @@ package bd.com.evaly.efood.ui.showMore;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +54,7 @@ public class ShowMoreTest {
     private static View shownList(MainActivity activity, String expect) {
         ShowMoreFragment screen = AuthTestSupport.shown(activity, ShowMoreFragment.class);
         View list = screen.requireView().findViewById(R.id.recyclerView);
-        TestBackend.await(() -> texts(list).contains(expect));
+        TestBackend.await(() -> shows(list, expect));
         return list;
     }
 
@@ -120,7 +121,7 @@ public class ShowMoreTest {
         AuthTestSupport.nav(activity).navigate(R.id.showMoreFragment, args);
         settle();
         assertEquals("Location not found, please restart eFood app.", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(AuthTestSupport.shown(activity, ShowMoreFragment.class).requireView()).contains("No restaurant found"));
+        assertTrue(shows(AuthTestSupport.shown(activity, ShowMoreFragment.class).requireView(), "No restaurant found"));
     }
 
     /** The controller's rules: skeletons while loading, the loading row only below items, the empty state. */

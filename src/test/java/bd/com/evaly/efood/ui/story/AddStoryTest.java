@@ -85,7 +85,7 @@ public class AddStoryTest {
         assertTrue(stored, stored.contains("Great burgers tonight") && stored.contains("/media/"));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertTrue(homeBefore.toString(), !homeBefore.contains("Rahim"));
-        TestBackend.await(() -> HomeTestSupport.texts(list).contains("Rahim"));
+        TestBackend.await(() -> HomeTestSupport.shows(list, "Rahim"));
     }
 
     /** No restaurant, no image, empty text and a text under 10 characters each stop the post. */

@@ -298,8 +298,8 @@ public class PasswordFragment extends BaseFragment<FragmentPasswordBinding, Pass
         BindingUtils.hideLoader(fragmentPasswordBinding.btnResetPassword, fragmentPasswordBinding.progressSetPassword);
         Snackbar.make(fragmentPasswordBinding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
 
-        // The second message is posted 200 ms later so it follows the success message.
-        fragmentPasswordBinding.getRoot().postDelayed(() -> Snackbar.make(fragmentPasswordBinding.getRoot(), "Login to your account...", Snackbar.LENGTH_SHORT).show(), 200);
+        // The second message is posted 200 ms later so it follows the success message, while the screen is still shown.
+        fragmentPasswordBinding.getRoot().postDelayed(() -> { if (fragmentPasswordBinding.getRoot().isAttachedToWindow()) Snackbar.make(fragmentPasswordBinding.getRoot(), "Login to your account...", Snackbar.LENGTH_SHORT).show(); }, 200);
 
         // The confirm field matched the password field when the request was sent.
         loginBottomSheetViewModel.login(phoneNumber, fragmentPasswordBinding.etConfirmPassword.getText().toString());

@@ -8,6 +8,7 @@ import static bd.com.evaly.efood.ui.address.AddressTestSupport.row;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.saveChattogramAddress;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.shownDialog;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.withText;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,7 +132,7 @@ public class AddDeliveryAddressTest {
         saveChattogramAddress(token, "Desk");
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = openAddressSheet(activity);
-        TestBackend.await(() -> texts(sheet).contains("DESK"));
+        TestBackend.await(() -> shows(sheet, "DESK"));
         chooseOption(row(sheet, "DESK"), "Edit");
 
         pickOnMap(activity, 22.37, 91.83, "Agrabad, Chattogram");
@@ -146,7 +147,7 @@ public class AddDeliveryAddressTest {
         assertEquals("Agrabad, Chattogram", saved.get("name").getAsString());
         assertEquals(22.37, saved.get("drop_off_lat").getAsDouble(), 1e-9);
         View again = openAddressSheet(activity);
-        TestBackend.await(() -> texts(again).contains("7A, 2, Agrabad, Chattogram"));
+        TestBackend.await(() -> shows(again, "7A, 2, Agrabad, Chattogram"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static bd.com.evaly.efood.ui.address.AddressTestSupport.row;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.saveChattogramAddress;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.shownDialog;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.withText;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,9 +48,9 @@ public class MyAddressTest {
         assertEquals(1, prefs.getZone());
 
         View sheet = openAddressSheet(activity);
-        TestBackend.await(() -> texts(sheet).contains("OFFICE CTG"));
-        assertTrue(texts(sheet).contains("CURRENT LOCATION"));
-        assertTrue(texts(sheet).contains("7, 2, GEC Circle"));
+        TestBackend.await(() -> shows(sheet, "OFFICE CTG"));
+        assertTrue(shows(sheet, "CURRENT LOCATION"));
+        assertTrue(shows(sheet, "7, 2, GEC Circle"));
 
         row(sheet, "OFFICE CTG").performClick();
         TestBackend.await(() -> prefs.getZone() == 2);
@@ -64,7 +65,7 @@ public class MyAddressTest {
     public void addingAnAddressNeedsLogin() {
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = openAddressSheet(activity);
-        TestBackend.await(() -> texts(sheet).contains("CURRENT LOCATION"));
+        TestBackend.await(() -> shows(sheet, "CURRENT LOCATION"));
 
         withText(sheet, "Add new address").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,12 +78,12 @@ public class MyAddressTest {
         String id = saveChattogramAddress(token, "Old office");
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = openAddressSheet(activity);
-        TestBackend.await(() -> texts(sheet).contains("OLD OFFICE"));
+        TestBackend.await(() -> shows(sheet, "OLD OFFICE"));
         row(sheet, "OLD OFFICE").performClick();
         TestBackend.await(() -> prefs.getZone() == 2);
 
         View again = openAddressSheet(activity);
-        TestBackend.await(() -> texts(again).contains("OLD OFFICE"));
+        TestBackend.await(() -> shows(again, "OLD OFFICE"));
         chooseOption(row(again, "OLD OFFICE"), "Delete");
         TestBackend.await(() -> R.id.fragmentHome == nav(activity).getCurrentDestination().getId());
         for (JsonElement saved : TestBackend.call("GET", "efood/api/v1.0.0/users/contact-address?page_size=100", token, null).getAsJsonArray("data"))
@@ -91,7 +92,7 @@ public class MyAddressTest {
         assertEquals("0", prefs.getSelectedAddressId());
         TestBackend.await(() -> prefs.getZone() == 1);
         View after = openAddressSheet(activity);
-        TestBackend.await(() -> texts(after).contains("CURRENT LOCATION"));
-        assertFalse(texts(after).contains("OLD OFFICE"));
+        TestBackend.await(() -> shows(after, "CURRENT LOCATION"));
+        assertFalse(shows(after, "OLD OFFICE"));
     }
 }

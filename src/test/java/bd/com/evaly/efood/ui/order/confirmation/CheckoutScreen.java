@@ -20,8 +20,7 @@ import bd.com.evaly.efood.ui.restaurant.RestaurantScreen;
 
 /**
  * Test support for the checkout jobs: the seed customer logged in at a Banani address, foods added
- * from a restaurant's menu, and the cart sheet's Checkout tapped. Tests using it need a tall screen
- * (@Config(qualifiers = "w400dp-h2400dp")), as RestaurantScreen says.
+ * from a restaurant's menu, and the cart sheet's Checkout tapped.
  */
 public final class CheckoutScreen {
 

@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +36,6 @@ import bd.com.evaly.efood.utils.Utils;
 
 /** Job 24: check out from the cart, with the totals the stand-in stores, and the checks on the way. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class CheckoutTest {
 
     @After

@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.order.details;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class OrderDetailsTest {
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderDetailsFragment, args);
         settle();
         TestBackend.await(() -> activity.findViewById(R.id.scrollView) != null
-                && texts(activity.findViewById(R.id.scrollView)).contains("Chicken Burger"));
+                && shows(activity.findViewById(R.id.scrollView), "Chicken Burger"));
         return activity;
     }
 
@@ -60,7 +61,7 @@ public class OrderDetailsTest {
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         MainActivity activity = open(invoice);
-        TestBackend.await(() -> texts(activity.findViewById(R.id.swipeRefresh)).contains("Order placed"));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.swipeRefresh), "Order placed"));
         List<String> shown = texts(activity.findViewById(R.id.swipeRefresh));
         assertTrue(shown.toString(), shown.contains(invoice) && shown.contains("Burger Barn") && shown.contains("2 x 220.0")
                 && shown.contains("Order placed"));
@@ -92,7 +93,7 @@ public class OrderDetailsTest {
             if (invoice.equals(delivery)) {
                 String otp = TestBackend.call("GET", "elogistics/api/delivery/efood/customer/confirmation-code/?invoice_no=" + invoice,
                         token, null).get("data").getAsString();
-                TestBackend.await(() -> texts(activity.findViewById(R.id.layoutOtp)).contains(otp));
+                TestBackend.await(() -> shows(activity.findViewById(R.id.layoutOtp), otp));
             }
             activity.findViewById(R.id.btnMarkAsDelivery).performClick();
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -122,6 +123,8 @@ public class OrderDetailsTest {
         assertEquals(4, TestBackend.call("GET", "efood-review/ratings/invoice/" + invoice, token, null)
                 .getAsJsonObject("data").getAsJsonObject("restaurant").get("rating").getAsInt());
 
+        // The restaurant's review hides the action row; Rate hero stays.
+        assertTrue(activity.findViewById(R.id.btnRateHero).isShown());
         activity.findViewById(R.id.btnRateHero).performClick();
         settle();
         Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
@@ -131,7 +134,7 @@ public class OrderDetailsTest {
         assertEquals("Please set hero rating", ShadowToast.getTextOfLatestToast());
         view.findViewById(R.id.close).performClick();
         Dialog skip = ShadowDialog.getLatestDialog();
-        assertTrue(texts(skip.getWindow().getDecorView()).contains("Are you sure to skip hero rating?"));
+        assertTrue(shows(skip.getWindow().getDecorView(), "Are you sure to skip hero rating?"));
         skip.dismiss();
         ((RatingBar) view.findViewById(R.id.ratingBar)).setRating(5);
         view.findViewById(R.id.submit).performClick();
