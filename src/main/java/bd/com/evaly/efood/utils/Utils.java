@@ -393,15 +393,15 @@ public class Utils {
     /* ---------------- navigation ---------------- */
 
     /**
-     * Slide animations for a navigate() call: new screens come in from the right when
-     * isRightToLeft, else from the left, and back navigation slides the other way. With
+     * Slide animation for a navigate() call: new screens come in from the right when
+     * isRightToLeft, else from the left. A screen shown again by Back has no animation, so it
+     * attaches its observers at once (onCreateAnimation). With
      * popUpToStart (the bottom-navigation tabs in MainActivity) the back stack is first popped back
      * to the graph's start destination, so tabs do not pile up.
      */
     public static NavOptions getTransitionNavOptions(boolean isRightToLeft, boolean popUpToStart, NavController navController) {
         NavOptions.Builder builder = new NavOptions.Builder()
-                .setEnterAnim(isRightToLeft ? R.anim.slide_in_right : R.anim.slide_in_left)
-                .setPopEnterAnim(isRightToLeft ? R.anim.slide_in_left : R.anim.slide_in_right);
+                .setEnterAnim(isRightToLeft ? R.anim.slide_in_right : R.anim.slide_in_left);
         if (popUpToStart)
             builder.setPopUpTo(navController.getGraph().getStartDestination(), false);
         return builder.build();
