@@ -1,0 +1,98 @@
+package bd.com.evaly.efood.ui.main;
+
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.TestGeocoder;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.order.OrderTestSupport;
+
+/** Back and the toolbars' arrows return to the screen before, which shows its data again; on home Back asks to exit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TestGeocoder.class)
+public class BackNavigationTest {
+
+    @Test
+    public void backReturnsToThePreviousScreenWithItsData() {
+        String invoice = OrderTestSupport.placeOrder(TestBackend.logIn(), "home_delivery");
+        MainActivity activity = HomeTestSupport.openHome();
+        NavController nav = AuthTestSupport.nav(activity);
+
+        tap(activity.findViewById(R.id.recyclerView), "Burger Barn");
+        assertEquals(R.id.restaurantFragment, nav.getCurrentDestination().getId());
+        back(activity);
+        assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
+        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).containsAll(List.of("Nearby Restaurants", "Karim")));
+
+        activity.findViewById(R.id.etSearchShops).performClick();
+        settle();
+        ((EditText) activity.findViewById(R.id.etSearchShops)).setText("burger");
+        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).contains("Burger Barn"));
+        tap(activity.findViewById(R.id.recyclerView), "Burger Barn");
+        assertEquals(R.id.restaurantFragment, nav.getCurrentDestination().getId());
+        back(activity);
+        assertEquals(R.id.searchFragment, nav.getCurrentDestination().getId());
+        ((EditText) activity.findViewById(R.id.etSearchShops)).setText("noodle");
+        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).contains("Noodle House"));
+        assertFalse(texts(activity.findViewById(R.id.recyclerView)).contains("Burger Barn"));
+        arrow(activity.findViewById(R.id.toolbar));
+        assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
+
+        activity.findViewById(R.id.accountFragment).performClick();
+        settle();
+        tap(activity.findViewById(R.id.navHostFragment), "Profile");
+        assertEquals(R.id.profileFragment, nav.getCurrentDestination().getId());
+        arrow(activity.findViewById(R.id.toolbar));
+        assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
+
+        activity.findViewById(R.id.orderListFragment).performClick();
+        settle();
+        TestBackend.await(() -> texts(activity.findViewById(R.id.swipeRefresh)).contains(invoice));
+        tap(activity.findViewById(R.id.swipeRefresh), invoice);
+        assertEquals(R.id.orderDetailsFragment, nav.getCurrentDestination().getId());
+        back(activity);
+        assertEquals(R.id.orderListFragment, nav.getCurrentDestination().getId());
+        TestBackend.await(() -> texts(activity.findViewById(R.id.swipeRefresh)).contains(invoice));
+
+        back(activity);
+        assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
+        back(activity);
+        assertEquals(R.id.exitDialog, nav.getCurrentDestination().getId());
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void back(MainActivity activity) {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Taps the toolbar's navigation arrow. */
+    private static void arrow(Toolbar toolbar) {
+        View button = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++)
+            if (toolbar.getChildAt(i) instanceof ImageButton)
+                button = toolbar.getChildAt(i);
+        button.performClick();
+        settle();
+    }
+}
