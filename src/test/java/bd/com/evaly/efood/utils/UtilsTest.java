@@ -81,13 +81,6 @@ public class UtilsTest {
     }
 
     @Test
-    public void distanceIsInKilometres() {
-        assertEquals(0, Utils.distanceBetweenLatLon(23.8, 90.4, 23.8, 90.4), 0.0001);
-        // One degree of latitude is about 111 km.
-        assertEquals(111.2, Utils.distanceBetweenLatLon(23.0, 90.0, 24.0, 90.0), 0.1);
-    }
-
-    @Test
     public void serverTimesAreGmt() {
         assertEquals(Long.valueOf(0L), Utils.getTimeInMillis("1970-01-01T00:00:00.000000Z"));
         assertEquals(Long.valueOf(60000L), Utils.getTimeInMillis("1970-01-01T00:01:00"));

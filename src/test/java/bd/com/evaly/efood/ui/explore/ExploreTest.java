@@ -67,6 +67,7 @@ public class ExploreTest {
                 "Classic Burger", "Top Review Restaurants", "Trending Post in your city"})
             assertTrue(section + " in " + shown, shown.contains(section));
         assertTrue(shown.contains("The kacchi here is worth the wait."));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("180.9m away | ")));
 
         post(list, "Best classic burger in Banani.").findViewById(R.id.layoutLike).performClick();
         settle();

@@ -53,10 +53,12 @@ public class SearchTest {
         // The popular list is ordered by the server's score: Burger Barn first.
         List<String> shown = texts(list);
         assertTrue(shown.indexOf("Burger Barn") < shown.indexOf("Spice Garden"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("6km away  |  ")));
 
         EditText query = screen.findViewById(R.id.etSearchShops);
         query.setText("burger");
         TestBackend.await(() -> texts(list).contains("Search result for 'burger'") && texts(list).contains("Burger Barn"));
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.startsWith("236.4m away | ")));
         assertFalse(texts(list).contains("Popular Restaurants"));
         assertFalse(texts(list).contains("Noodle House"));
 

@@ -109,6 +109,7 @@ public class ShowMoreTest {
         settle();
         List<String> shown = texts(shownList(activity, "Spice Garden"));
         assertFalse(shown.contains("Burger Barn"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("6.2km away | ")));
     }
 
     @Test
