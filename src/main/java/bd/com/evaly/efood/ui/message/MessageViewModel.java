@@ -80,11 +80,11 @@ public class MessageViewModel extends BaseViewModel {
     }
 
     /**
-     * Stores a message (incoming ones included) for this invoice.
+     * Keeps a message (incoming ones included) in the conversation; NotificationUtils stores the
+     * incoming ones.
      */
     public void saveMessage(Message message) {
         messages.add(message);
-        getAppRepository().addMessage(getCompositeDisposable(), message);
     }
 
     /**
@@ -93,6 +93,7 @@ public class MessageViewModel extends BaseViewModel {
      */
     public void sendMessage(Message message) {
         saveMessage(message);
+        getAppRepository().addMessage(getCompositeDisposable(), message);
         NotificationRequest request = new NotificationRequest();
         request.setTitle(message.getFromUser());
         request.setBody(message.getMessage());

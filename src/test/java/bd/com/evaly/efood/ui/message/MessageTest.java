@@ -4,8 +4,11 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,8 @@ import java.time.Duration;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.data.local.db.DbHelper;
+import bd.com.evaly.efood.service.MyFirebaseMessagingService;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +40,7 @@ public class MessageTest {
     }
 
     @Test
-    public void aSentMessageIsShownAndKeptAndAnEmptyOneIsNotSent() {
+    public void aSentMessageIsShownAndKeptAndAnEmptyOneIsNotSent() throws InterruptedException {
         TestBackend.start();
         TestBackend.logIn();
         // the send sound: Robolectric's player needs to be told the clip exists
@@ -52,6 +57,17 @@ public class MessageTest {
         chat.findViewById(R.id.ivSend).performClick();
         TestBackend.await(() -> texts(chat.findViewById(R.id.rvChatDetails)).contains("Please ring the bell"));
         assertEquals("", box.getText().toString());
+
+        // an incoming message (a chat push) is shown and stored once
+        Bundle push = new Bundle();
+        push.putString("type", "chat");
+        push.putString("misc", "{\"invoice_id\":\"INV7\",\"message\":\"I am outside\",\"from_user\":\"Jamal Mia\",\"time\":\"1\"}");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        TestBackend.await(() -> texts(chat.findViewById(R.id.rvChatDetails)).contains("I am outside"));
+        DbHelper db = chat.getViewModel().getAppRepository().getAppDbHelper();
+        TestBackend.await(() -> db.getMessages("INV7").blockingFirst().size() >= 2);
+        Thread.sleep(500);
+        assertEquals(2, db.getMessages("INV7").blockingFirst().size());
 
         // reopened, the chat shows the message from the database
         MessageActivity again = openChat();
