@@ -210,6 +210,8 @@ public final class BackendServer {
         }
         for (JsonElement s : arr(seed, "stories"))
             stories.add(s.getAsJsonObject().deepCopy());
+        for (JsonElement v : arr(seed, "reviews"))
+            reviews.add(v.getAsJsonObject().deepCopy());
     }
 
     // ---------------------------------------------------------------- routes
@@ -270,7 +272,7 @@ public final class BackendServer {
         route("GET", "efood/api/v1.0.0/restaurants/users/review/can-review/{invoice}", this::canReview);
         route("POST", "efood/api/v1.0.0/restaurants/users/review/{invoice}", this::createReview);
         route("GET", "efood/api/v1.0.0/restaurants/users/review-summary/{slug}", r -> ok(reviewSummary(restaurant(r.path(1)))));
-        route("GET", "efood/api/v1.0.0/restaurants/users/reviews/{slug}", r -> page(r, reviewsWhere(v -> str(v, "slug").equals(restaurant(r.path(1)).get("slug").getAsString())), PAGE_SIZE));
+        route("GET", "efood/api/v1.0.0/restaurants/users/reviews/{slug}", r -> page(r, reviewsWhere(v -> str(v, "_restaurant").equals(restaurant(r.path(1)).get("slug").getAsString())), PAGE_SIZE));
         route("GET", "efood-feed/api/v1.0.0/user/reviews", r -> ok(reviewsWhere(v -> str(v, "_username").equals(r.query("username")))));
         route("GET", "efood-review/ratings/check/hero/{invoice}", this::canRateRider);
         route("POST", "efood-review/ratings", this::rateRider);
@@ -1250,7 +1252,8 @@ public final class BackendServer {
         if (rating < 1 || rating > 5)
             throw new ApiError(400, "The rating must be from 1 to 5");
         JsonObject review = new JsonObject();
-        review.addProperty("slug", str(order.getAsJsonObject("restaurant"), "slug"));
+        review.addProperty("slug", "review-" + r.path(1).toLowerCase());
+        review.addProperty("_restaurant", str(order.getAsJsonObject("restaurant"), "slug"));
         review.addProperty("rating", rating);
         review.add("comment", body.has("comment") ? body.get("comment") : JsonNull.INSTANCE);
         review.addProperty("created_at", now());
@@ -1268,7 +1271,7 @@ public final class BackendServer {
                 continue;
             JsonObject o = strip(v);
             o.add("user", userOut(users.get(str(v, "_username"))));
-            o.add("restaurant", restaurantOut(restaurants.get(str(v, "slug")), null));
+            o.add("restaurant", restaurantOut(restaurants.get(str(v, "_restaurant")), null));
             out.add(o);
         }
         return out;
@@ -1278,7 +1281,7 @@ public final class BackendServer {
         int[] stars = new int[6];
         int total = 0, sum = 0;
         for (JsonObject v : reviews)
-            if (str(raw, "slug").equals(str(v, "slug"))) {
+            if (str(raw, "slug").equals(str(v, "_restaurant"))) {
                 int rating = v.get("rating").getAsInt();
                 stars[rating]++;
                 total++;

@@ -1,6 +1,8 @@
 package bd.com.evaly.efood.ui.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.click;
 
 import androidx.fragment.app.Fragment;
@@ -55,5 +57,8 @@ public class ReviewBottomSheetTest {
         TestBackend.await(() -> list.getAdapter().getItemCount() >= 10);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         TestBackend.await(() -> list.getAdapter().getItemCount() == total);
+        // each review once
+        for (int i = 0; i < total; i++)
+            assertTrue(texts(list).contains("Review " + i));
     }
 }
