@@ -65,6 +65,7 @@ public class ShowMoreTest {
     @Test
     public void aCampaignOpensItsRestaurantsAndItsTerms() {
         MainActivity activity = HomeTestSupport.openHome();
+        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).contains("1 Dec - 31 Jan"));
         tap(activity.findViewById(R.id.recyclerView), "Winter Feast");
         assertEquals(R.id.showMoreFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         assertEquals("Winter Feast", title(activity));
