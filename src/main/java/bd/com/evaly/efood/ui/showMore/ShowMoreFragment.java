@@ -263,8 +263,9 @@ public class ShowMoreFragment extends BaseFragment<BottomsheetShowMoreBinding, S
         bundle.putString("title", campaignResponse.getName());
         bundle.putString("terms_conditions", campaignResponse.getTermConditions());
         bundle.putString("campaign_slug", campaignResponse.getSlug());
-        // Opens this same screen again, using the clicked campaign's slug and terms as its
-        // arguments.
+        bundle.putString("campaign-description", campaignResponse.getDescription());
+        // Opens this same screen again, using the clicked campaign's slug, terms and description
+        // as its arguments.
         NavHostFragment.findNavController(this).navigate(R.id.showMoreFragment, bundle, navOptions);
     }
 

@@ -97,6 +97,10 @@ public class ShowMoreTest {
         tap(shownList(activity, "Winter Feast"), "Winter Feast");
         assertEquals("Winter Feast", title(activity));
         shownList(activity, "Noodle House");
+        shadowOf(activity).clickMenuItem(R.id.action_info);
+        settle();
+        View terms = AuthTestSupport.shown(activity, CampaignRulesBottomSheet.class).requireView();
+        assertEquals("15% off at selected restaurants.", ((TextView) terms.findViewById(R.id.txtDescription)).getText().toString());
     }
 
     @Test
