@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
 
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.utils.AppConstants;
 
@@ -28,7 +30,8 @@ import bd.com.evaly.efood.utils.AppConstants;
  * Starts the app in its host, Robolectric, the way the README's start command does
  * (mvn test -Dtest=AppLauncher): App from the manifest, then the launcher MainActivity, against the
  * backend at -Dapi.base.url (or an in-process stand-in), at the device location -Dlat/-Dlng.
- * It prints each screen it reaches with the texts it shows: the walkthrough, then home.
+ * It prints each screen it reaches with the texts it shows: the walkthrough, then home once it shows
+ * its sections.
  * Its name doesn't end in Test, so the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,10 @@ public class AppLauncher {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        // The backend's answers come in real time: wait until home shows its sections.
+        View home = activity.findViewById(R.id.recyclerView);
+        TestBackend.await(() -> HomeTestSupport.texts(home).containsAll(Arrays.asList("Discounted Restaurants",
+                "Schedule Order Restaurants", "Top Review Restaurants", "New Nearby Restaurants", "Nearby Restaurants")));
         print(activity);
     }
 
