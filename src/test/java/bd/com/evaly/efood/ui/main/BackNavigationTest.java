@@ -2,7 +2,7 @@ package bd.com.evaly.efood.ui.main;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
-import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -42,19 +42,19 @@ public class BackNavigationTest {
         assertEquals(R.id.restaurantFragment, nav.getCurrentDestination().getId());
         back(activity);
         assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
-        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).containsAll(List.of("Nearby Restaurants", "Karim")));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.recyclerView), "Nearby Restaurants") && shows(activity.findViewById(R.id.recyclerView), "Karim"));
 
         activity.findViewById(R.id.etSearchShops).performClick();
         settle();
         ((EditText) activity.findViewById(R.id.etSearchShops)).setText("burger");
-        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).contains("Burger Barn"));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.recyclerView), "Burger Barn"));
         tap(activity.findViewById(R.id.recyclerView), "Burger Barn");
         assertEquals(R.id.restaurantFragment, nav.getCurrentDestination().getId());
         back(activity);
         assertEquals(R.id.searchFragment, nav.getCurrentDestination().getId());
         ((EditText) activity.findViewById(R.id.etSearchShops)).setText("noodle");
-        TestBackend.await(() -> texts(activity.findViewById(R.id.recyclerView)).contains("Noodle House"));
-        assertFalse(texts(activity.findViewById(R.id.recyclerView)).contains("Burger Barn"));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.recyclerView), "Noodle House"));
+        assertFalse(shows(activity.findViewById(R.id.recyclerView), "Burger Barn"));
         arrow(activity.findViewById(R.id.toolbar));
         assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
 
@@ -67,12 +67,12 @@ public class BackNavigationTest {
 
         activity.findViewById(R.id.orderListFragment).performClick();
         settle();
-        TestBackend.await(() -> texts(activity.findViewById(R.id.swipeRefresh)).contains(invoice));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.swipeRefresh), invoice));
         tap(activity.findViewById(R.id.swipeRefresh), invoice);
         assertEquals(R.id.orderDetailsFragment, nav.getCurrentDestination().getId());
         back(activity);
         assertEquals(R.id.orderListFragment, nav.getCurrentDestination().getId());
-        TestBackend.await(() -> texts(activity.findViewById(R.id.swipeRefresh)).contains(invoice));
+        TestBackend.await(() -> shows(activity.findViewById(R.id.swipeRefresh), invoice));
 
         back(activity);
         assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());

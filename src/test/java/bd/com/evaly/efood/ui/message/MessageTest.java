@@ -5,8 +5,11 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ import java.time.Duration;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.data.local.db.DbHelper;
+import bd.com.evaly.efood.service.MyFirebaseMessagingService;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,13 +41,13 @@ public class MessageTest {
     }
 
     @Test
-    public void aSentMessageIsShownAndKeptAndAnEmptyOneIsNotSent() {
+    public void aSentMessageIsShownAndKeptAndAnEmptyOneIsNotSent() throws InterruptedException {
         TestBackend.start();
         TestBackend.logIn();
         // the send sound: Robolectric's player needs to be told the clip exists
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         MessageActivity chat = openChat();
-        TestBackend.await(() -> texts(chat.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Jamal Mia", "No messages yet")));
+        TestBackend.await(() -> shows(chat.getWindow().getDecorView(), "Jamal Mia") && shows(chat.getWindow().getDecorView(), "No messages yet"));
         java.util.List<String> before = texts(chat.findViewById(R.id.rvChatDetails));
         chat.findViewById(R.id.ivSend).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,6 +58,17 @@ public class MessageTest {
         chat.findViewById(R.id.ivSend).performClick();
         TestBackend.await(() -> shows(chat.findViewById(R.id.rvChatDetails), "Please ring the bell"));
         assertEquals("", box.getText().toString());
+
+        // an incoming message (a chat push) is shown and stored once
+        Bundle push = new Bundle();
+        push.putString("type", "chat");
+        push.putString("misc", "{\"invoice_id\":\"INV7\",\"message\":\"I am outside\",\"from_user\":\"Jamal Mia\",\"time\":\"1\"}");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        TestBackend.await(() -> shows(chat.findViewById(R.id.rvChatDetails), "I am outside"));
+        DbHelper db = chat.getViewModel().getAppRepository().getAppDbHelper();
+        TestBackend.await(() -> db.getMessages("INV7").blockingFirst().size() >= 2);
+        Thread.sleep(500);
+        assertEquals(2, db.getMessages("INV7").blockingFirst().size());
 
         // reopened, the chat shows the message from the database
         MessageActivity again = openChat();

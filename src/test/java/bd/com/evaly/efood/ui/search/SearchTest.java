@@ -6,6 +6,7 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -54,10 +55,12 @@ public class SearchTest {
         // The popular list is ordered by the server's score: Burger Barn first.
         List<String> shown = texts(list);
         assertTrue(shown.indexOf("Burger Barn") < shown.indexOf("Spice Garden"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("6km away  |  ")));
 
         EditText query = screen.findViewById(R.id.etSearchShops);
         query.setText("burger");
         TestBackend.await(() -> shows(list, "Search result for 'burger'") && shows(list, "Burger Barn"));
+        assertNotNull(HomeTestSupport.find(list, t -> t.startsWith("236.4m away | ")));
         assertFalse(shows(list, "Popular Restaurants"));
         assertFalse(shows(list, "Noodle House"));
 

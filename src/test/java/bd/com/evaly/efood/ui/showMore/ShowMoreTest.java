@@ -66,6 +66,7 @@ public class ShowMoreTest {
     @Test
     public void aCampaignOpensItsRestaurantsAndItsTerms() {
         MainActivity activity = HomeTestSupport.openHome();
+        TestBackend.await(() -> shows(activity.findViewById(R.id.recyclerView), "1 Dec - 31 Jan"));
         tap(activity.findViewById(R.id.recyclerView), "Winter Feast");
         assertEquals(R.id.showMoreFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         assertEquals("Winter Feast", title(activity));
@@ -97,6 +98,10 @@ public class ShowMoreTest {
         tap(shownList(activity, "Winter Feast"), "Winter Feast");
         assertEquals("Winter Feast", title(activity));
         shownList(activity, "Noodle House");
+        shadowOf(activity).clickMenuItem(R.id.action_info);
+        settle();
+        View terms = AuthTestSupport.shown(activity, CampaignRulesBottomSheet.class).requireView();
+        assertEquals("15% off at selected restaurants.", ((TextView) terms.findViewById(R.id.txtDescription)).getText().toString());
     }
 
     @Test
@@ -110,6 +115,7 @@ public class ShowMoreTest {
         settle();
         List<String> shown = texts(shownList(activity, "Spice Garden"));
         assertFalse(shown.contains("Burger Barn"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("6.2km away | ")));
     }
 
     @Test

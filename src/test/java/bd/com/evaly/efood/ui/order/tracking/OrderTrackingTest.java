@@ -1,7 +1,7 @@
 package bd.com.evaly.efood.ui.order.tracking;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
-import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,7 +18,7 @@ import androidx.navigation.Navigation;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
-import java.util.Arrays;
+import java.util.stream.Stream;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -59,7 +59,7 @@ public class OrderTrackingTest {
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderTrackingFragment, args);
         settle();
         View screen = activity.getWindow().getDecorView();
-        TestBackend.await(() -> texts(screen).containsAll(Arrays.asList("Burger Barn", invoice, "Order placed", "Order confirmed", "14 - 19 mins")));
+        TestBackend.await(() -> Stream.of("Burger Barn", invoice, "Order placed", "Order confirmed", "14 - 19 mins").allMatch(t -> shows(screen, t)));
 
         server.setOrderStatus(invoice, "picked_up");
         // as MyFirebaseMessagingService hands on a push
@@ -67,7 +67,7 @@ public class OrderTrackingTest {
         push.setType("order_status_update");
         push.setResourceId(invoice);
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("notification_data").putExtra("notification_data", push));
-        TestBackend.await(() -> texts(screen).containsAll(Arrays.asList("Jamal Mia", "Delivering the food", "Mark as delivery")));
+        TestBackend.await(() -> Stream.of("Jamal Mia", "Delivering the food", "Mark as delivery").allMatch(t -> shows(screen, t)));
 
         // picked up: the rider's position comes over MQTT (retained, so it arrives whenever the subscription does)
         MqttClient rider = new MqttClient("tcp://127.0.0.1:1883", "rider-test", new MemoryPersistence());
