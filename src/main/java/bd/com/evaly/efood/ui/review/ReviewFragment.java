@@ -118,9 +118,9 @@ public class ReviewFragment extends BaseFragment<FragmentReviewBinding, ReviewVi
             autoSuggestAdapter.clear();
         });
 
-        // The rating is captured only when the bar is clicked. Until then ratingValue is null and
-        // review validation stops here.
-        binding.rating.setOnClickListener(v -> ratingValue = String.valueOf(binding.rating.getRating()));
+        // The rating is captured when the user sets it on the bar (a RatingBar reports a tap as a rating
+        // change, not a click). Until then ratingValue is null and review validation stops here.
+        binding.rating.setOnRatingBarChangeListener((bar, rating, fromUser) -> ratingValue = String.valueOf(rating));
 
         // This fires on both check and uncheck. reviewFor follows the last toggled button whatever
         // isChecked is.
