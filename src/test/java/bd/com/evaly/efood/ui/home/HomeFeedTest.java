@@ -82,6 +82,7 @@ public class HomeFeedTest {
         View sheet = activity.findViewById(R.id.bottomSheetOrderTracking);
         TestBackend.await(() -> sheet.getVisibility() == View.VISIBLE);
         assertTrue(texts(sheet).toString(), texts(sheet).stream().anyMatch(t -> t.startsWith("Ongoing Orders (")));
+        TestBackend.await(() -> HomeTestSupport.shows(sheet, "Burger Barn"));
         TestBackend.await(() -> HomeTestSupport.prefs().getDeviceInfoStatus());
     }
 
