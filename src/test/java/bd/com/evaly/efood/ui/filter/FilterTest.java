@@ -18,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
@@ -73,10 +71,9 @@ public class FilterTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());
         TestBackend.await(() -> shows(list, "Restaurants"));
-        List<String> shown = texts(list);
-        assertTrue(shown.toString(), shown.contains("Noodle House") && shown.contains("Burger Barn"));
-        assertFalse(shown.contains("Spice Garden") || shown.contains("Sweet Tooth"));
-        assertFalse(shown.contains("Discounted Restaurants"));
+        assertTrue(texts(list).toString(), shows(list, "Noodle House") && shows(list, "Burger Barn"));
+        assertFalse(shows(list, "Spice Garden") || shows(list, "Sweet Tooth"));
+        assertFalse(shows(list, "Discounted Restaurants"));
 
         // The sheet opens again with the choices made; reset clears them and the badge.
         sheet = openFilter(activity);
