@@ -63,12 +63,11 @@ public class ExploreTest {
     public void exploreShowsPostsFoodiesAndFoodsAndLikingNeedsALogin() {
         MainActivity activity = HomeTestSupport.openHome();
         View list = openExplore(activity, "Best classic burger in Banani.");
-        List<String> shown = texts(list);
         for (String section : new String[]{"Latest Offer", "Top foodies to follow", "Karim Ahmed", "Top Selling Foods",
                 "Classic Burger", "Top Review Restaurants", "Trending Post in your city"})
-            assertTrue(section + " in " + shown, shown.contains(section));
-        assertTrue(shown.contains("The kacchi here is worth the wait."));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("180.9m away | ")));
+            assertTrue(section + " in " + texts(list), shows(list, section));
+        assertTrue(shows(list, "The kacchi here is worth the wait."));
+        assertTrue(texts(list).toString(), HomeTestSupport.find(list, t -> t.startsWith("180.9m away | ")) != null);
 
         post(list, "Best classic burger in Banani.").findViewById(R.id.layoutLike).performClick();
         settle();

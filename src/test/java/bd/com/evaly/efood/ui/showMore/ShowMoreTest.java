@@ -70,8 +70,7 @@ public class ShowMoreTest {
         tap(activity.findViewById(R.id.recyclerView), "Winter Feast");
         assertEquals(R.id.showMoreFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         assertEquals("Winter Feast", title(activity));
-        List<String> shown = texts(shownList(activity, "Noodle House"));
-        assertFalse(shown.contains("Burger Barn"));
+        assertFalse(shows(shownList(activity, "Noodle House"), "Burger Barn"));
 
         shadowOf(activity).clickMenuItem(R.id.action_info);
         settle();
@@ -88,13 +87,14 @@ public class ShowMoreTest {
         View home = activity.findViewById(R.id.recyclerView);
         showAll(home, "Discounted Restaurants");
         assertEquals("Discounted Restaurants", title(activity));
-        List<String> shown = texts(shownList(activity, "Burger Barn"));
-        assertTrue(shown.contains("Noodle House"));
-        assertFalse(shown.contains("Sweet Tooth"));
+        View discounted = shownList(activity, "Burger Barn");
+        assertTrue(shows(discounted, "Noodle House"));
+        assertFalse(shows(discounted, "Sweet Tooth"));
 
         activity.onBackPressed();
         settle();
-        showAll(home, activity.getString(R.string.campaign_and_offer));
+        // Back shows home with a new view.
+        showAll(activity.findViewById(R.id.recyclerView), activity.getString(R.string.campaign_and_offer));
         tap(shownList(activity, "Winter Feast"), "Winter Feast");
         assertEquals("Winter Feast", title(activity));
         shownList(activity, "Noodle House");
@@ -113,9 +113,9 @@ public class ShowMoreTest {
         settle();
         AuthTestSupport.shown(activity, MoreFragment.class).getViewModel().onFavouriteRestaurantClick();
         settle();
-        List<String> shown = texts(shownList(activity, "Spice Garden"));
-        assertFalse(shown.contains("Burger Barn"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("6.2km away | ")));
+        View favourites = shownList(activity, "Spice Garden");
+        assertFalse(shows(favourites, "Burger Barn"));
+        assertTrue(texts(favourites).toString(), HomeTestSupport.find(favourites, t -> t.startsWith("6.2km away | ")) != null);
     }
 
     @Test
