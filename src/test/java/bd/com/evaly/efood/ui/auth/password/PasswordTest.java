@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
@@ -47,12 +46,10 @@ public class PasswordTest {
 
     /** Sets the password with the OTP the stand-in sent to the phone; the app then logs in with it. */
     public static void setPassword(PasswordFragment screen, String phone, String password) {
-        // The screen posts a second snackbar 200 ms after the password is set; the login answer comes
-        // later than that on a device, but at once on the test clock, so the clock moves on here.
-        screen.getViewModel().passwordSuccessLiveData.observe(screen.getViewLifecycleOwner(),
-                message -> ShadowSystemClock.advanceBy(Duration.ofMillis(200)));
         submit(screen, TestBackend.start().otpFor(phone), password, password);
         TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
+        // the screen's second snackbar, 200 ms after the password is set, may come after the login has left it
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     @Test
