@@ -51,7 +51,8 @@ public class SearchTest {
         assertEquals(R.id.searchFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         View screen = AuthTestSupport.shown(activity, RestaurantSearchFragment.class).requireView();
         View list = screen.findViewById(R.id.recyclerView);
-        TestBackend.await(() -> shows(list, "Popular Restaurants"));
+        TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
+        // The first rows are awaited on the first screen: scrolling a list to its end loads its next page.
         // The popular list is ordered by the server's score: Burger Barn first.
         List<String> shown = texts(list);
         assertTrue(shown.indexOf("Burger Barn") < shown.indexOf("Spice Garden"));
@@ -59,7 +60,7 @@ public class SearchTest {
 
         EditText query = screen.findViewById(R.id.etSearchShops);
         query.setText("burger");
-        TestBackend.await(() -> shows(list, "Search result for 'burger'") && shows(list, "Burger Barn"));
+        TestBackend.await(() -> texts(list).contains("Search result for 'burger'") && texts(list).contains("Burger Barn"));
         assertNotNull(HomeTestSupport.find(list, t -> t.startsWith("236.4m away | ")));
         assertFalse(shows(list, "Popular Restaurants"));
         assertFalse(shows(list, "Noodle House"));
@@ -72,14 +73,14 @@ public class SearchTest {
 
         // Clearing goes back to the restaurant tab and the popular list.
         screen.findViewById(R.id.clearSearch).performClick();
-        TestBackend.await(() -> shows(list, "Popular Restaurants"));
+        TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
         assertEquals(0, tabs.getSelectedTabPosition());
 
         query.setText("pizza");
-        TestBackend.await(() -> shows(list, "No restaurant found"));
+        TestBackend.await(() -> texts(list).contains("No restaurant found"));
 
         query.setText("noodle");
-        TestBackend.await(() -> shows(list, "Noodle House"));
+        TestBackend.await(() -> texts(list).contains("Noodle House"));
         tap(list, "Noodle House");
         assertEquals(R.id.restaurantFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }

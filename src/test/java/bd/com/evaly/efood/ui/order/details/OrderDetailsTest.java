@@ -95,6 +95,7 @@ public class OrderDetailsTest {
                         token, null).get("data").getAsString();
                 TestBackend.await(() -> shows(activity.findViewById(R.id.layoutOtp), otp));
             }
+            ShadowToast.reset(); // the first order's toast
             activity.findViewById(R.id.btnMarkAsDelivery).performClick();
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             TestBackend.await(() -> "Order delivered".equals(ShadowToast.getTextOfLatestToast()));
