@@ -131,7 +131,7 @@ public final class HomeTestSupport {
     public static TextView find(View root, Predicate<String> match) {
         if (root == null)
             return null; // the screen isn't shown yet
-        texts(root);
+        shadowOf(Looper.getMainLooper()).idle();
         TextView t = first(root, match);
         return t != null ? t : reveal(root, isList(root) ? Collections.singletonList(root) : lists(root, new ArrayList<>()), match);
     }
@@ -155,7 +155,7 @@ public final class HomeTestSupport {
             boolean vertical = list.canScrollVertically(1) || list.canScrollVertically(-1);
             list.scrollBy(vertical ? 0 : -100_000, vertical ? -100_000 : 0);
             for (int step = 0; step < 200; step++) {
-                texts(root);
+                shadowOf(Looper.getMainLooper()).idle();
                 TextView t = first(root, match);
                 if (t == null)
                     t = reveal(root, lists(list, new ArrayList<>()), match);
