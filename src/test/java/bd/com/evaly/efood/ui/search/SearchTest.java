@@ -73,7 +73,7 @@ public class SearchTest {
 
         // Clearing goes back to the restaurant tab and the popular list.
         screen.findViewById(R.id.clearSearch).performClick();
-        TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
+        TestBackend.await(() -> shows(list, "Popular Restaurants"));
         assertEquals(0, tabs.getSelectedTabPosition());
 
         query.setText("pizza");
