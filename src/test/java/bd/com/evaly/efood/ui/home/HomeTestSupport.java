@@ -92,6 +92,15 @@ public final class HomeTestSupport {
         settle();
     }
 
+    /** Taps this view as a user would: it must show on the window, with a size, first. */
+    public static void tapShown(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!shown(v) || v.getWidth() == 0 || v.getHeight() == 0)
+            throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " is not shown on the window");
+        v.performClick();
+        settle();
+    }
+
     /** Taps the view with this id in the row that shows this text. */
     public static void tapNear(View root, String text, int id) {
         View row = find(root, text);
