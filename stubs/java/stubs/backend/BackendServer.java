@@ -67,7 +67,8 @@ public final class BackendServer {
     // accounts
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> captchas = new HashMap<>();
-    private final Map<String, JsonObject> otpRequests = new HashMap<>();
+    // in the order they were sent, so otpFor finds the last one for a phone
+    private final Map<String, JsonObject> otpRequests = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
     // catalogue

@@ -41,10 +41,11 @@ public class OrderListViewModel extends BaseViewModel {
 
     public void loadOrderList() {
 
-        // Stops once everything is loaded. page > 1 lets the first call run while both counts are
-        // 0. For example, with 45 orders at 20 per page, after three loads the list holds 45, page
-        // stays 3, and later calls return.
-        if (totalCount == arrayList.size() && page > 1) return;
+        // Stops once everything is loaded. totalCount > 0 lets the first call run while both
+        // counts are 0. For example, with 45 orders at 20 per page, after three loads the list
+        // holds 45, page stays 3, and later calls return; with 4 orders, after one load the list
+        // holds 4, page stays 1, and later calls return.
+        if (totalCount > 0 && totalCount == arrayList.size()) return;
 
         getAppRepository().getOrderList(page, status, search, deliveryMethod, new ResponseListener<CommonSuccessResponse<List<OrderListResponse>>, String>() {
             @Override

@@ -98,7 +98,8 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 
 /**
  * Order tracking screen. It shows the order timeline, items and charges, and the action buttons,
- * and draws the restaurant, drop-off and live hero position on a map fed by MQTT.
+ * and draws the restaurant, the drop-off, the route between them and the hero's position on a
+ * map: the hero's last position comes over HTTP, then live ones over MQTT.
  */
 public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBinding, OrderTrackingViewModel>
         implements PaymentListener, OnMapReadyCallback {
@@ -134,6 +135,8 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
     private MqttAndroidClient mqttAndroidClient;
     private String clientId = "hero_id";
     private GoogleMap mMap;
+    // The map the route was last asked for, so each map asks once.
+    private GoogleMap routeMap = null;
     private Polyline polyline, grayPolyline = null, blackPolyline = null;
     private Marker originMarker = null;
     private MainViewModel mainViewModel;
@@ -555,6 +558,13 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
 
         viewModel.googleMapDirectionMutableLiveData.observe(getViewLifecycleOwner(), this::updateDirectionView);
 
+        // The rider's last position over HTTP, handed on as the MQTT positions are, so the marker
+        // shows before the first MQTT message. Null means no position.
+        viewModel.getTrackingLiveData().observe(getViewLifecycleOwner(), trackingResponse -> {
+            if (trackingResponse != null)
+                showMovingRider(new LatLng(trackingResponse.getLocation().getLat(), trackingResponse.getLocation().getLng()), trackingResponse.getLocation().getBearing());
+        });
+
         viewModel.updateOngoingOrderListLiveData.observe(getViewLifecycleOwner(), this::updateDeliveryTime);
 
     }
@@ -586,8 +596,9 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
     }
 
     private void updateDirectionView(GoogleMapDirection googleMapDirection) {
-        // Responses with any other status are ignored.
-        if (googleMapDirection.getStatus().equals("OK")) {
+        // Responses with any other status are ignored, and so is a route that comes before the
+        // map is ready (the view model hands its last route to a new view at once).
+        if (mMap != null && googleMapDirection.getStatus().equals("OK")) {
             processDirectionData(googleMapDirection);
 
         }
@@ -731,6 +742,16 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
         setMapCameraPositionCenter(
                 new LatLng(data.getDropOffLat(), data.getDropOffLon()),
                 new LatLng(data.getRestaurantDetails().getLatitude(), data.getRestaurantDetails().getLongitude()));
+
+        // The route runs from the restaurant to the drop-off, each given as "lat,lng": showPath
+        // puts the restaurant icon on its first point and the delivery icon on its last. It is
+        // asked for once per map, as reloading the details does not move either point.
+        if (mMap != null && routeMap != mMap) {
+            routeMap = mMap;
+            viewModel.getDirection(
+                    data.getRestaurantDetails().getLatitude() + "," + data.getRestaurantDetails().getLongitude(),
+                    data.getDropOffLat() + "," + data.getDropOffLon());
+        }
 
     }
 

@@ -4,12 +4,17 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.epoxy.EpoxyControllerAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -17,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import bd.com.evaly.efood.R;
@@ -26,6 +33,7 @@ import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.ui.order.OrderTestSupport;
+import bd.com.evaly.efood.ui.order.orderList.model.OrderListModel_;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +75,52 @@ public class OrderListTest {
 
         tap(screen, delivered);
         assertEquals(R.id.orderDetailsFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void scrollingAOnePageTabToItsEndDoesNotRepeatItsRows() {
+        BackendServer server = TestBackend.start();
+        String token = TestBackend.logIn();
+        List<String> ongoing = new ArrayList<>(), delivered = new ArrayList<>();
+        for (int i = 0; i < 6; i++)
+            ongoing.add(OrderTestSupport.placeOrder(token, "home_delivery"));
+        for (int i = 0; i < 4; i++) {
+            delivered.add(OrderTestSupport.placeOrder(token, "takeaway"));
+            server.setOrderStatus(delivered.get(i), "delivered");
+        }
+
+        MainActivity activity = HomeTestSupport.openHome();
+        activity.findViewById(R.id.orderListFragment).performClick();
+        settle();
+        RecyclerView list = activity.findViewById(R.id.swipeRefresh).findViewById(R.id.recyclerView);
+        TestBackend.await(() -> rows(list).size() == ongoing.size() + delivered.size());
+        selectTab(activity, "Ongoing");
+        TestBackend.await(() -> new HashSet<>(rows(list)).equals(new HashSet<>(ongoing)));
+        assertTrue("the six ongoing orders fill more than the list", list.canScrollVertically(1));
+
+        // Scrolled to the end of its one page, the tab has nothing more to ask for; a page asked
+        // for there would land in the tab chosen next, as the user moves on at once.
+        for (int i = 0; i < 20 && list.canScrollVertically(1); i++)
+            list.scrollBy(0, list.getHeight());
+        assertFalse(list.canScrollVertically(1));
+        selectTab(activity, "Delivered");
+        TestBackend.await(() -> rows(list).containsAll(delivered));
+        assertEquals(delivered.size(), rows(list).size());
+    }
+
+    private static void selectTab(MainActivity activity, String name) {
+        TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
+        for (int i = 0; i < tabLayout.getTabCount(); i++)
+            if (name.contentEquals(tabLayout.getTabAt(i).getText()))
+                tabLayout.getTabAt(i).view.performClick();
+    }
+
+    /** The invoices of the order rows the list holds, in order. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (EpoxyModel<?> m : ((EpoxyControllerAdapter) list.getAdapter()).getCopyOfModels())
+            if (m instanceof OrderListModel_)
+                out.add(((OrderListModel_) m).model().getInvoiceNo());
+        return out;
     }
 }
