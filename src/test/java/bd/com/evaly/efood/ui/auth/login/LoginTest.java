@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.auth.signup.SignUpBottomSheetFragment;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +41,7 @@ public class LoginTest {
         activity.findViewById(R.id.orderListFragment).performClick();
         idle();
         assertEquals(R.id.loginBottomSheet, nav.getCurrentDestination().getId());
-        tap(shown(activity, LoginFragment.class), R.id.loginWithEvaly);
+        HomeTestSupport.tap(shown(activity, LoginFragment.class).requireView(), "Login");
         return shown(activity, LoginBottomSheetFragment.class);
     }
 
@@ -70,5 +72,11 @@ public class LoginTest {
         TestBackend.await(() -> "The phone number or password is incorrect".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
         assertEquals(sheet, shown(activity, LoginBottomSheetFragment.class));
+    }
+
+    @Test
+    public void theSheetsSignUpLinkOpensSignUp() {
+        HomeTestSupport.tap(openLoginSheet().requireView(), "Sign Up");
+        shown(activity, SignUpBottomSheetFragment.class);
     }
 }

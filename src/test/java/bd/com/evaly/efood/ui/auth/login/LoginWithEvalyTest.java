@@ -3,7 +3,6 @@ package bd.com.evaly.efood.ui.auth.login;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.idle;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.prefs;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.shown;
-import static bd.com.evaly.efood.ui.auth.AuthTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class LoginWithEvalyTest {
         assertEquals(R.id.loginWithEvalyFragment, nav.getCurrentDestination().getId());
         LoginWithEvalyFragment sheet = shown(activity, LoginWithEvalyFragment.class);
         assertEquals("Rahim Uddin", ((TextView) sheet.requireView().findViewById(R.id.tvUsername)).getText().toString());
-        tap(sheet, R.id.loginWithEvaly);
+        HomeTestSupport.tap(sheet.requireView(), "Login");
         TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
         assertEquals("01711111111", prefs().getString("PREF_KEY_PHONE_NUMBER", null));
         assertFalse(sheet.isAdded());
@@ -98,7 +98,7 @@ public class LoginWithEvalyTest {
     public void theSavedAccountScreenCanSwitchToTheNumberLogin() {
         companionAppInstalled();
         MainActivity activity = openLoginChooser();
-        tap(shown(activity, LoginWithEvalyFragment.class), R.id.loginWithNumber);
+        HomeTestSupport.tap(shown(activity, LoginWithEvalyFragment.class).requireView(), "Login with phone number");
         shown(activity, LoginBottomSheetFragment.class);
     }
 }

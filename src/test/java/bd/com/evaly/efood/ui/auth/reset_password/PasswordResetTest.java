@@ -23,6 +23,7 @@ import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.auth.login.LoginBottomSheetFragment;
 import bd.com.evaly.efood.ui.auth.password.PasswordFragment;
 import bd.com.evaly.efood.ui.auth.password.PasswordTest;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +31,8 @@ public class PasswordResetTest {
 
     /** Login chooser > "Login" > "Forgot password": the reset screen, once its captcha has loaded. */
     private static PasswordResetFragment openReset(MainActivity activity) {
-        tap(openLoginChooser(activity), R.id.loginWithEvaly);
-        tap(shown(activity, LoginBottomSheetFragment.class), R.id.forgot);
+        HomeTestSupport.tap(openLoginChooser(activity).requireView(), "Login");
+        HomeTestSupport.tap(shown(activity, LoginBottomSheetFragment.class).requireView(), "Forgot password?");
         PasswordResetFragment screen = shown(activity, PasswordResetFragment.class);
         TestBackend.await(() -> screen.getViewModel().captchaResponseLiveData.getValue() != null);
         return screen;

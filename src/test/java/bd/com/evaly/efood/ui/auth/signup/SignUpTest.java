@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class SignUpTest {
 
     /** Login chooser > "Sign up": the sheet, once its captcha has loaded. */
     private static SignUpBottomSheetFragment openSignUp(MainActivity activity) {
-        tap(openLoginChooser(activity), R.id.createAccount);
+        HomeTestSupport.tap(openLoginChooser(activity).requireView(), "Sign Up");
         SignUpBottomSheetFragment sheet = shown(activity, SignUpBottomSheetFragment.class);
         TestBackend.await(() -> sheet.getViewModel().captchaResponseLiveData.getValue() != null);
         return sheet;
