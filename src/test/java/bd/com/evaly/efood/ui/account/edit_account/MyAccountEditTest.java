@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.account.my_account.MyAccountFragment;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
@@ -48,8 +50,9 @@ public class MyAccountEditTest {
         activity.findViewById(R.id.btnEditProfile).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.myAccountFragment, nav.getCurrentDestination().getId());
-        activity.findViewById(R.id.layoutEditProfile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View account = AuthTestSupport.shown(activity, MyAccountFragment.class).requireView();
+        TestBackend.await(() -> HomeTestSupport.shows(account, "Rahim Uddin"));
+        HomeTestSupport.tap(account, "Edit profile");
         assertEquals(R.id.myAccountEditFragment, nav.getCurrentDestination().getId());
         TestBackend.await(() -> ((EditText) activity.findViewById(R.id.etEmailAddress)).getText().length() > 0);
     }
@@ -78,7 +81,7 @@ public class MyAccountEditTest {
         ((android.widget.RadioGroup) activity.findViewById(R.id.radioGroupGender)).check(R.id.idRadioFemale);
         submit();
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.myAccountFragment);
-        TestBackend.await(() -> "Rahima Begum".contentEquals(((TextView) activity.findViewById(R.id.txtUserName)).getText()));
+        TestBackend.await(() -> HomeTestSupport.shows(activity.findViewById(R.id.navHostFragment), "Rahima Begum"));
         JsonObject user = TestBackend.call("GET", "eauth/api/v1/auth/profile", token, null).getAsJsonObject("data");
         assertEquals("rahima@mail.example", user.get("email").getAsString());
         assertEquals("female", user.get("gender").getAsString());
