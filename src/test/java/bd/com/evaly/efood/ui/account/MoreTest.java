@@ -3,14 +3,12 @@ package bd.com.evaly.efood.ui.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -62,7 +60,7 @@ public class MoreTest {
         View more = openMore();
         assertNotNull(HomeTestSupport.find(more, "Logout"));
         assertNotNull(HomeTestSupport.find(more, "Promotions"));
-        assertTrue(((TextView) more.findViewById(R.id.txtAppVersion)).getText().toString().contains("2.7.8"));
+        assertNotNull(HomeTestSupport.find(more, "Version 2.7.8"));
         tap("Profile", R.id.profileFragment);
         tap("Favourite Restaurants", R.id.showMoreFragment);
         tap("Promotions", R.id.promoFragment);
