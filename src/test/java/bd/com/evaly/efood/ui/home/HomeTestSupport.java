@@ -96,7 +96,7 @@ public final class HomeTestSupport {
     public static void tapShown(View v) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!shown(v) || v.getWidth() == 0 || v.getHeight() == 0)
-            throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " is not shown on the window");
+            throw new AssertionError((v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId())) + " is not shown on the window");
         v.performClick();
         settle();
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -60,7 +61,19 @@ public class ShowMoreTest {
 
     private static String title(MainActivity activity) {
         Toolbar bar = AuthTestSupport.shown(activity, ShowMoreFragment.class).requireView().findViewById(R.id.topAppBar);
+        assertTrue(shows(bar, String.valueOf(bar.getTitle())));
         return String.valueOf(bar.getTitle());
+    }
+
+    /** Taps the toolbar's back arrow (its navigation button), as shown on the window. */
+    private static void tapBackArrow(MainActivity activity) {
+        Toolbar bar = AuthTestSupport.shown(activity, ShowMoreFragment.class).requireView().findViewById(R.id.topAppBar);
+        for (int i = 0; i < bar.getChildCount(); i++)
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                HomeTestSupport.tapShown(bar.getChildAt(i));
+                return;
+            }
+        throw new AssertionError("the toolbar has no back arrow");
     }
 
     @Test
@@ -91,8 +104,7 @@ public class ShowMoreTest {
         assertTrue(shows(discounted, "Noodle House"));
         assertFalse(shows(discounted, "Sweet Tooth"));
 
-        activity.onBackPressed();
-        settle();
+        tapBackArrow(activity);
         // Back shows home with a new view.
         showAll(activity.findViewById(R.id.recyclerView), activity.getString(R.string.campaign_and_offer));
         tap(shownList(activity, "Winter Feast"), "Winter Feast");
