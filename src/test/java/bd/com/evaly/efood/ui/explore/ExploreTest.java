@@ -2,10 +2,13 @@ package bd.com.evaly.efood.ui.explore;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
+import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,12 +53,13 @@ public class ExploreTest {
         return list;
     }
 
-    /** The post row that shows this text. */
+    /** The post row that shows this text, scrolled until its foot (like, share) shows too. */
     private static View post(View list, String text) {
         texts(list);
         View row = HomeTestSupport.find(list, text);
         while (row.findViewById(R.id.layoutLike) == null)
             row = (View) row.getParent();
+        list.scrollBy(0, row.getBottom() - list.getHeight());
         return row;
     }
 
@@ -69,8 +73,7 @@ public class ExploreTest {
         assertTrue(shows(list, "The kacchi here is worth the wait."));
         assertTrue(texts(list).toString(), HomeTestSupport.find(list, t -> t.startsWith("180.9m away | ")) != null);
 
-        post(list, "Best classic burger in Banani.").findViewById(R.id.layoutLike).performClick();
-        settle();
+        tap(post(list, "Best classic burger in Banani."), "Like");
         assertEquals(activity.getString(R.string.you_need_to_login_for_do_this_action), ShadowToast.getTextOfLatestToast());
     }
 
@@ -83,8 +86,7 @@ public class ExploreTest {
         View list = openExplore(activity, "Fries with a view.");
 
         View row = post(list, "Fries with a view.");
-        row.findViewById(R.id.layoutLike).performClick();
-        settle();
+        tap(row, "Like");
         assertEquals(activity.getString(R.string.like_count, "1"), ((TextView) row.findViewById(R.id.txtLikeCount)).getText().toString());
         TestBackend.await(() -> {
             for (JsonElement f : TestBackend.call("GET", "efood-feed/api/v1.0.0/feeds?page=1&limit=10", token, null).getAsJsonArray("data"))
@@ -94,8 +96,7 @@ public class ExploreTest {
         });
 
         // Following the author of a post.
-        post(list, "Best classic burger in Banani.").findViewById(R.id.btnFollow).performClick();
-        settle();
+        tap(post(list, "Best classic burger in Banani."), "Follow");
         assertEquals(activity.getString(R.string.following),
                 ((TextView) post(list, "Best classic burger in Banani.").findViewById(R.id.btnFollow)).getText().toString());
         TestBackend.await(() -> {
@@ -104,6 +105,13 @@ public class ExploreTest {
                     return f.getAsJsonObject().get("is_follow").getAsBoolean();
             return false;
         });
+
+        // Sharing a post shares its restaurant's link.
+        tap(post(list, "Best classic burger in Banani."), "Share");
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("https://dining.example/restaurant/burger-barn",
+                share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
 
         // The single image of the post (the included image grids hold views of the same id).
         ((ExploreItemUserPostBinding) DataBindingUtil.findBinding(post(list, "Fries with a view."))).imgPost.performClick();
