@@ -44,8 +44,7 @@ public class BackNavigationTest {
         assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
         TestBackend.await(() -> shows(activity.findViewById(R.id.recyclerView), "Nearby Restaurants") && shows(activity.findViewById(R.id.recyclerView), "Karim"));
 
-        activity.findViewById(R.id.etSearchShops).performClick();
-        settle();
+        tap(activity.findViewById(R.id.navHostFragment), "Search");
         ((EditText) activity.findViewById(R.id.etSearchShops)).setText("burger");
         TestBackend.await(() -> shows(activity.findViewById(R.id.recyclerView), "Burger Barn"));
         tap(activity.findViewById(R.id.recyclerView), "Burger Barn");

@@ -46,8 +46,7 @@ public class SearchTest {
     @Test
     public void searchFindsRestaurantsAndFoodItemsAndAnEmptyQueryShowsThePopularList() {
         MainActivity activity = HomeTestSupport.openHome();
-        activity.findViewById(R.id.etSearchShops).performClick();
-        settle();
+        HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Search");
         assertEquals(R.id.searchFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         View screen = AuthTestSupport.shown(activity, RestaurantSearchFragment.class).requireView();
         View list = screen.findViewById(R.id.recyclerView);
