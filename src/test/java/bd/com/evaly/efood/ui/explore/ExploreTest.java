@@ -75,6 +75,9 @@ public class ExploreTest {
 
         tap(post(list, "Best classic burger in Banani."), "Like");
         assertEquals(activity.getString(R.string.you_need_to_login_for_do_this_action), ShadowToast.getTextOfLatestToast());
+
+        tap(activity.findViewById(R.id.navHostFragment), "Search");
+        assertEquals(R.id.searchFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }
 
     @Test
