@@ -72,6 +72,13 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void aSectionsShowAllOpensItsFullList() {
+        MainActivity activity = HomeTestSupport.openHome();
+        HomeTestSupport.tap(activity.findViewById(R.id.recyclerView), "Show all");
+        assertEquals(R.id.showMoreFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
     public void loggedInHomeShowsTheOngoingOrderAndSendsTheDeviceInfo() {
         String token = TestBackend.logIn();
         TestBackend.call("POST", "efood/api/v1.0.0/orders/users", token,
