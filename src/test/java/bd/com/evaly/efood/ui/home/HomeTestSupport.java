@@ -101,13 +101,12 @@ public final class HomeTestSupport {
         settle();
     }
 
-    /** Taps the view with this id in the row that shows this text. */
+    /** Taps the view with this id in the row that shows this text (it must show too). */
     public static void tapNear(View root, String text, int id) {
         View row = find(root, text);
         while (row.findViewById(id) == null)
             row = (View) row.getParent();
-        row.findViewById(id).performClick();
-        settle();
+        tapShown(row.findViewById(id));
     }
 
     /** Taps the photo button and answers the cropper with a small PNG, as the user picking and cropping a photo. */

@@ -40,11 +40,7 @@ public class AddStoryTest {
         TestBackend.logIn();
         activity = HomeTestSupport.openHome();
         homeBefore = HomeTestSupport.texts(activity.findViewById(R.id.recyclerView));
-        View v = activity.findViewById(R.id.recyclerView).findViewById(R.id.layoutAddStory);
-        while (!v.hasOnClickListeners())
-            v = (View) v.getParent();
-        v.performClick();
-        HomeTestSupport.settle();
+        HomeTestSupport.tap(activity.findViewById(R.id.recyclerView), "Add story");
         assertEquals(R.id.addStoryFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }
 
