@@ -115,7 +115,7 @@ public final class HomeTestSupport {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        button.performClick();
+        tapShown(button);
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));

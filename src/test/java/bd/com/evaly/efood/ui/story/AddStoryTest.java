@@ -84,7 +84,7 @@ public class AddStoryTest {
         TestBackend.await(() -> HomeTestSupport.shows(list, "Rahim"));
     }
 
-    /** No restaurant, no image, empty text and a text under 10 characters each stop the post. */
+    /** No restaurant (none picked, or dropped by Change), no image, empty text and a text under 10 characters each stop the post. */
     @Test
     public void checksStopThePost() throws Exception {
         openAddStory();
@@ -92,6 +92,10 @@ public class AddStoryTest {
         pickRestaurant("Burger");
         assertEquals("Please upload an image", submit("Great burgers tonight"));
         pickPhoto();
+        // Change drops the chosen restaurant.
+        HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Change");
+        assertEquals("Please select a restaurant", submit("Great burgers tonight"));
+        pickRestaurant("Burger");
         assertEquals("Please write your post", submit(""));
         assertEquals("At least 10 characters are required", submit("Too short"));
         assertEquals(R.id.addStoryFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
