@@ -136,8 +136,7 @@ public class ExploreTest {
         // The grid shows the cuisines in reverse and scrolls to its end, where the first ones are.
         TestBackend.await(() -> shows(screen, "Burger"));
         HomeTestSupport.tap(screen, "Burger");
-        screen.findViewById(R.id.fab).performClick();
-        settle();
+        HomeTestSupport.tapShown(screen.findViewById(R.id.fab));
 
         ShowMoreFragment more = AuthTestSupport.shown(activity, ShowMoreFragment.class);
         assertEquals("Explore Restaurants", String.valueOf(((Toolbar) more.requireView().findViewById(R.id.topAppBar)).getTitle()));
