@@ -101,13 +101,12 @@ public final class HomeTestSupport {
         settle();
     }
 
-    /** Taps the view with this id in the row that shows this text. */
+    /** Taps the view with this id in the row that shows this text (it must show too). */
     public static void tapNear(View root, String text, int id) {
         View row = find(root, text);
         while (row.findViewById(id) == null)
             row = (View) row.getParent();
-        row.findViewById(id).performClick();
-        settle();
+        tapShown(row.findViewById(id));
     }
 
     /** Taps the photo button and answers the cropper with a small PNG, as the user picking and cropping a photo. */
@@ -116,7 +115,7 @@ public final class HomeTestSupport {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        button.performClick();
+        tapShown(button);
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
