@@ -10,7 +10,10 @@ import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.SearchView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,6 +29,7 @@ import java.time.ZoneOffset;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 
 /** Jobs 19-20: a restaurant opened from Home or by slug, its menu, about and cuisine sheets; follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,19 @@ public class RestaurantTest {
         click(restaurant, R.id.btnFoodMenu);
         click(app.sheet(R.id.cuisineBottomSheet), "Sides");
         TestBackend.await(() -> tabs(restaurant).getSelectedTabPosition() == 1);
+    }
+
+    @Test
+    public void searchRowOpensFieldThatFiltersTheMenu() {
+        Fragment restaurant = new RestaurantScreen().open("Burger Barn", "Classic Burger");
+        HomeTestSupport.tapShown(restaurant.requireView().findViewById(R.id.searchHolder));
+        SearchView search = (SearchView) ((Toolbar) restaurant.requireView().findViewById(R.id.toolbar))
+                .getMenu().findItem(R.id.action_search).getActionView();
+        EditText field = search.findViewById(search.getResources().getIdentifier("android:id/search_src_text", null, null));
+        HomeTestSupport.tapShown(field);
+        field.setText("fries");
+        TestBackend.await(() -> find(restaurant.requireView(), "French Fries") != null
+                && find(restaurant.requireView(), "Classic Burger") == null);
     }
 
     @Test
