@@ -54,7 +54,7 @@ public class BalanceTest {
         assertTrue(((TextView) v.findViewById(R.id.tvCashbackBalance)).getText().toString().endsWith(" " + cashback));
         assertEquals(View.VISIBLE, v.findViewById(R.id.claimCashback).getVisibility());
 
-        v.findViewById(R.id.claimCashback).performClick();
+        HomeTestSupport.tap(v, "Claim cashback");
         TestBackend.await(() -> v.findViewById(R.id.claimCashback).getVisibility() == View.GONE);
         assertTrue(((TextView) v.findViewById(R.id.tvBalance)).getText().toString().endsWith(" " + (balance + cashback)));
         assertEquals(0.0, TestBackend.call("GET", "balance/", token, null).getAsJsonObject("data").get("cashback_balance").getAsDouble(), 0);

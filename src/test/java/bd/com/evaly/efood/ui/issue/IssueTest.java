@@ -96,13 +96,20 @@ public class IssueTest {
         View sheet = ((DialogFragment) shown(activity, "issue")).requireView();
         TestBackend.await(() -> shows(sheet, "Delivery was late"));
 
-        sheet.findViewById(R.id.submitComment).performClick();
+        HomeTestSupport.tapShown(sheet.findViewById(R.id.submitComment));
         assertEquals("Please write something...", ShadowToast.getTextOfLatestToast());
         ((EditText) sheet.findViewById(R.id.commentInput)).setText("Still waiting for a reply");
-        sheet.findViewById(R.id.submitComment).performClick();
+        HomeTestSupport.tapShown(sheet.findViewById(R.id.submitComment));
         TestBackend.await(() -> shows(sheet.findViewById(R.id.recyclerView), "Still waiting for a reply"));
+        // a long thread scrolls in the height left, and the comment row stays on the window
+        for (int i = 1; i <= 4; i++) {
+            String reply = "Reply " + i;
+            ((EditText) sheet.findViewById(R.id.commentInput)).setText(reply);
+            HomeTestSupport.tapShown(sheet.findViewById(R.id.submitComment));
+            TestBackend.await(() -> shows(sheet.findViewById(R.id.recyclerView), reply));
+        }
 
-        sheet.findViewById(R.id.btnMarkAsResolve).performClick();
+        tap(sheet, "Mark as resolved");
         TestBackend.await(() -> shows(sheet, activity.getString(R.string.resolved)));
         assertEquals("resolved", TestBackend.call("GET", "evaly-issue/api/v1/tickets/customer/" + ticket, token, null)
                 .getAsJsonObject("data").get("status").getAsString());
