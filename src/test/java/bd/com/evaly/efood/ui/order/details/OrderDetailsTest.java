@@ -66,11 +66,11 @@ public class OrderDetailsTest {
         assertTrue(shown.toString(), shown.contains(invoice) && shown.contains("Burger Barn") && shown.contains("2 x 220.0")
                 && shown.contains("Order placed"));
 
-        activity.findViewById(R.id.copy).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.copy));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(invoice, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        activity.findViewById(R.id.btnCancel).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnCancel));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("pending", status(token, invoice));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

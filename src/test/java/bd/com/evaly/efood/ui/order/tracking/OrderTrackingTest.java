@@ -2,6 +2,7 @@ package bd.com.evaly.efood.ui.order.tracking;
 
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -60,6 +62,8 @@ public class OrderTrackingTest {
         settle();
         View screen = activity.getWindow().getDecorView();
         TestBackend.await(() -> Stream.of("Burger Barn", invoice, "Order placed", "Order confirmed", "14 - 19 mins").allMatch(t -> shows(screen, t)));
+        HomeTestSupport.tap(screen, "Copy");
+        assertEquals("Invoice no. copied", ShadowToast.getTextOfLatestToast());
 
         server.setOrderStatus(invoice, "picked_up");
         // as MyFirebaseMessagingService hands on a push
