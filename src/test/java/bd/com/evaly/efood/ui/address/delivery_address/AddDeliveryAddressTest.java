@@ -113,8 +113,8 @@ public class AddDeliveryAddressTest {
         assertEquals("Station Road, Chattogram", ((EditText) screen.findViewById(R.id.etAddress)).getText().toString());
         fill(screen, R.id.etHouseNo, "44");
         fill(screen, R.id.etPlotNo, "9");
-        screen.findViewById(R.id.idRadioHome).performClick();
-        screen.findViewById(R.id.btnAddAddress).performClick();
+        HomeTestSupport.tapShown(screen.findViewById(R.id.idRadioHome));
+        HomeTestSupport.tapShown(screen.findViewById(R.id.btnAddAddress));
 
         TestBackend.await(() -> nav(activity).getCurrentDestination().getId() == R.id.fragmentHome);
         JsonObject saved = savedAddress(token, "44");
@@ -140,7 +140,7 @@ public class AddDeliveryAddressTest {
         assertEquals("7", ((EditText) screen.findViewById(R.id.etHouseNo)).getText().toString());
         assertTrue(((android.widget.RadioButton) screen.findViewById(R.id.idRadioOffice)).isChecked());
         fill(screen, R.id.etHouseNo, "7A");
-        screen.findViewById(R.id.btnAddAddress).performClick();
+        HomeTestSupport.tapShown(screen.findViewById(R.id.btnAddAddress));
 
         TestBackend.await(() -> nav(activity).getCurrentDestination().getId() == R.id.fragmentHome);
         JsonObject saved = savedAddress(token, "7A");

@@ -32,6 +32,7 @@ import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
 import bd.com.evaly.efood.ui.auth.login.LoginFragment;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
+import bd.com.evaly.efood.ui.location.LocationPickerMapActivity;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,16 @@ public class MyAddressTest {
         assertEquals("7, 2, GEC Circle", prefs.getSelectedAddress());
         assertEquals(R.id.fragmentHome, nav(activity).getCurrentDestination().getId());
         TestBackend.await(() -> "OFFICE CTG".contentEquals(((TextView) activity.findViewById(R.id.tvAddress)).getText()));
+    }
+
+    @Test
+    public void addressSearchSetsTheLocationOnTheMap() {
+        MainActivity activity = HomeTestSupport.openHome();
+        nav(activity).navigate(R.id.addressSearchFragment);
+        HomeTestSupport.settle();
+        HomeTestSupport.tap(activity.findViewById(R.id.layoutSetOnMap), activity.getString(R.string.set_location_on_map));
+        assertEquals(LocationPickerMapActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
