@@ -37,8 +37,7 @@ public class EvalyPointsTest {
         shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.pointsHolder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.pointsHolder));
         assertEquals(R.id.evalyPointsFragment, nav.getCurrentDestination().getId());
         View screen = activity.findViewById(R.id.navHostFragment);
         TestBackend.await(() -> HomeTestSupport.find(screen, "1,000 Pts") != null);

@@ -24,6 +24,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.data.local.db.DbHelper;
 import bd.com.evaly.efood.service.MyFirebaseMessagingService;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,13 +50,12 @@ public class MessageTest {
         MessageActivity chat = openChat();
         TestBackend.await(() -> shows(chat.getWindow().getDecorView(), "Jamal Mia") && shows(chat.getWindow().getDecorView(), "No messages yet"));
         java.util.List<String> before = texts(chat.findViewById(R.id.rvChatDetails));
-        chat.findViewById(R.id.ivSend).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown(chat.findViewById(R.id.ivSend));
         assertEquals(before, texts(chat.findViewById(R.id.rvChatDetails)));
 
         EditText box = chat.findViewById(R.id.etCommentsBox);
         box.setText("Please ring the bell");
-        chat.findViewById(R.id.ivSend).performClick();
+        HomeTestSupport.tapShown(chat.findViewById(R.id.ivSend));
         TestBackend.await(() -> shows(chat.findViewById(R.id.rvChatDetails), "Please ring the bell"));
         assertEquals("", box.getText().toString());
 

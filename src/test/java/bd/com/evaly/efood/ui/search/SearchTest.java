@@ -72,7 +72,7 @@ public class SearchTest {
         assertTrue(shows(list, "Classic Burger"));
 
         // Clearing goes back to the restaurant tab and the popular list.
-        screen.findViewById(R.id.clearSearch).performClick();
+        HomeTestSupport.tapShown(screen.findViewById(R.id.clearSearch));
         TestBackend.await(() -> shows(list, "Popular Restaurants"));
         assertEquals(0, tabs.getSelectedTabPosition());
 

@@ -4,7 +4,6 @@ import static bd.com.evaly.efood.ui.auth.AuthTestSupport.idle;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.prefs;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.shown;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.snackbar;
-import static bd.com.evaly.efood.ui.auth.AuthTestSupport.tap;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.tapText;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.type;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +22,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.account.MoreFragment;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class ChangePasswordTest {
         type(screen, R.id.etCurrentPassword, current);
         type(screen, R.id.etNewPassword, fresh);
         type(screen, R.id.etNewPasswordConfirmation, confirm);
-        tap(screen, R.id.btnChangePassword);
+        HomeTestSupport.tapShown(screen.requireView().findViewById(R.id.btnChangePassword));
         return snackbar(screen.requireView());
     }
 

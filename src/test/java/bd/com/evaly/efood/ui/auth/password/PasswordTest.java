@@ -4,7 +4,6 @@ import static bd.com.evaly.efood.ui.auth.AuthTestSupport.idle;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.prefs;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.shown;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.snackbar;
-import static bd.com.evaly.efood.ui.auth.AuthTestSupport.tap;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.type;
 import static org.junit.Assert.assertEquals;
 
@@ -21,6 +20,7 @@ import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.auth.signup.SignUpTest;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class PasswordTest {
             type(screen, PINS[i], i < otp.length() ? otp.substring(i, i + 1) : "");
         type(screen, R.id.etPassword, password);
         type(screen, R.id.etConfirmPassword, confirm);
-        tap(screen, R.id.btnResetPassword);
+        HomeTestSupport.tapShown(screen.requireView().findViewById(R.id.btnResetPassword));
         // a new snackbar shows once the one before it has animated out (500 ms), or a little later under load
         for (int step = 0; step < 30 && screen.getView() != null && (step < 5 || snackbar(screen.getView()) == null); step++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -57,7 +57,7 @@ public class OrderListTest {
             TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
             for (int i = 0; i < tabLayout.getTabCount(); i++)
                 if (tab[0].contentEquals(tabLayout.getTabAt(i).getText()))
-                    tabLayout.getTabAt(i).view.performClick();
+                    HomeTestSupport.tapShown(tabLayout.getTabAt(i).view);
             List<String> expected = Arrays.asList(tab).subList(1, tab.length);
             TestBackend.await(() -> {
                 List<String> shown = texts(screen);
