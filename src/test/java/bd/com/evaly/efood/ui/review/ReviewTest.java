@@ -65,7 +65,8 @@ public class ReviewTest {
         openReview(R.id.btnAddPhoto);
         pickRestaurant();
         HomeTestSupport.pickCroppedPhoto(activity, activity.findViewById(R.id.layoutImageUpload));
-        TestBackend.await(() -> activity.findViewById(R.id.layoutAddPhotos).getVisibility() == View.GONE);
+        // The upload row goes with its photo row once a photo is there.
+        TestBackend.await(() -> !HomeTestSupport.shows(activity.findViewById(R.id.navHostFragment), "Upload photo"));
         submit("Crispy fries and a juicy burger");
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
         View explore = activity.findViewById(R.id.navHostFragment);

@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.story;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -94,6 +95,7 @@ public class AddStoryTest {
         pickPhoto();
         // Change drops the chosen restaurant.
         HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Change");
+        assertFalse(HomeTestSupport.shows(activity.findViewById(R.id.navHostFragment), "Burger Barn"));
         assertEquals("Please select a restaurant", submit("Great burgers tonight"));
         pickRestaurant("Burger");
         assertEquals("Please write your post", submit(""));
