@@ -70,9 +70,9 @@ public class FilterTest {
         TextView badge = activity.findViewById(R.id.filterCount);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());
-        TestBackend.await(() -> shows(list, "Restaurants"));
+        // The filtered answer replaces the list; until it comes, the rows before it show.
+        TestBackend.await(() -> shows(list, "Restaurants") && !shows(list, "Spice Garden") && !shows(list, "Sweet Tooth"));
         assertTrue(texts(list).toString(), shows(list, "Noodle House") && shows(list, "Burger Barn"));
-        assertFalse(shows(list, "Spice Garden") || shows(list, "Sweet Tooth"));
         assertFalse(shows(list, "Discounted Restaurants"));
 
         // The sheet opens again with the choices made; reset clears them and the badge.

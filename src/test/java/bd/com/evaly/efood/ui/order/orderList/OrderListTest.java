@@ -62,10 +62,7 @@ public class OrderListTest {
 
         String[][] tabs = {{"Ongoing", pending, scheduled}, {"Delivered", delivered}, {"Scheduled", scheduled}, {"Cancelled", canceled}, {"All", pending, delivered, canceled, scheduled}};
         for (String[] tab : tabs) {
-            TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
-            for (int i = 0; i < tabLayout.getTabCount(); i++)
-                if (tab[0].contentEquals(tabLayout.getTabAt(i).getText()))
-                    HomeTestSupport.tapShown(tabLayout.getTabAt(i).view);
+            selectTab(activity, tab[0]);
             List<String> expected = Arrays.asList(tab).subList(1, tab.length);
             TestBackend.await(() -> {
                 List<String> shown = texts(screen);
@@ -112,7 +109,7 @@ public class OrderListTest {
         TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
         for (int i = 0; i < tabLayout.getTabCount(); i++)
             if (name.contentEquals(tabLayout.getTabAt(i).getText()))
-                tabLayout.getTabAt(i).view.performClick();
+                HomeTestSupport.tapShown(tabLayout.getTabAt(i).view);
     }
 
     /** The invoices of the order rows the list holds, in order. */
