@@ -157,6 +157,7 @@ public class RestaurantSearchFragment extends BaseFragment<FragmentRestaurantSea
         // An unset isItemSearch counts as restaurant search.
         controller.setFoodSearch(viewModel.getIsItemSearch().getValue() == null ? false : viewModel.getIsItemSearch().getValue());
         controller.setOnRestaurantItemOnClick(this);
+        controller.setQuery(viewModel.getQuery());
         binding.recyclerView.setAdapter(controller.getAdapter());
 
 

@@ -26,7 +26,7 @@ public class LogoutTest {
         TestBackend.start();
         String token = TestBackend.logIn();
         MainActivity activity = AuthTestSupport.openApp();
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         idle();
         View logout = shown(activity, MoreFragment.class).requireView().findViewById(R.id.layoutLogout);
         assertEquals(View.VISIBLE, logout.getVisibility());

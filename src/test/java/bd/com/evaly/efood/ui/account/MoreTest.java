@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
@@ -37,7 +38,7 @@ public class MoreTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
         return activity.findViewById(R.id.navHostFragment);

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.auth.login.LoginFragment;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.utils.AppConstants;
 
@@ -64,9 +65,14 @@ public final class AuthTestSupport {
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
+    /** Taps the bottom bar's tab that shows this word. */
+    public static void tab(MainActivity activity, String word) {
+        HomeTestSupport.tap(activity.findViewById(R.id.bottomNavigation), word);
+    }
+
     /** Orders tab while logged out > the login chooser sheet. */
     public static LoginFragment openLoginChooser(MainActivity activity) {
-        activity.findViewById(R.id.orderListFragment).performClick();
+        tab(activity, "Orders");
         idle();
         return shown(activity, LoginFragment.class);
     }

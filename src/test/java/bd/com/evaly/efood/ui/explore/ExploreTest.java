@@ -46,8 +46,7 @@ import bd.com.evaly.efood.ui.main.MainActivity;
 public class ExploreTest {
 
     private static View openExplore(MainActivity activity, String expect) {
-        AuthTestSupport.nav(activity).navigate(R.id.exploreFragment);
-        settle();
+        AuthTestSupport.tab(activity, "Explore");
         View list = AuthTestSupport.shown(activity, ExploreFragment.class).requireView().findViewById(R.id.recyclerViewExplore);
         TestBackend.await(() -> shows(list, expect));
         return list;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import bd.com.evaly.efood.App;
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.walkThrough.WalkThroughFragment;
 
 /** The start as the host does it: App from the manifest, then the launcher MainActivity. */
@@ -80,21 +83,38 @@ public class AppStartTest {
         activity.getViewModel().getAppPreferencesHelper().setTutorialSeenStatus(true);
         activity = launch();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigation);
+        // Each tab shows its word, left to right as the slides run, with Home under the home button.
+        String[] words = {"Explore", "Orders", "Home", "Notifications", "Account"};
+        for (int i = 1; i < words.length; i++)
+            assertTrue(words[i], centre(tabs, words[i - 1]) < centre(tabs, words[i]));
+        assertEquals(centre(activity.findViewById(R.id.fabHome)), centre(tabs, "Home"));
 
-        tabs.setSelectedItemId(R.id.orderListFragment);
-        shadowOf(Looper.getMainLooper()).idle();
+        AuthTestSupport.tab(activity, "Orders");
         assertEquals(R.id.loginBottomSheet, nav(activity).getCurrentDestination().getId());
         assertFalse(tabs.getSelectedItemId() == R.id.orderListFragment);
 
         nav(activity).popBackStack();
-        for (int tab : new int[]{R.id.notificationFragment, R.id.accountFragment, R.id.fragmentHome}) {
-            tabs.setSelectedItemId(tab);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(tab, nav(activity).getCurrentDestination().getId());
+        int[] screens = {R.id.exploreFragment, 0, R.id.fragmentHome, R.id.notificationFragment, R.id.accountFragment};
+        for (int i : new int[]{3, 4, 2, 0}) { // the other tabs, ending on Explore, which hides the bar
+            AuthTestSupport.tab(activity, words[i]);
+            assertEquals(words[i], screens[i], nav(activity).getCurrentDestination().getId());
         }
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentHome, nav(activity).getCurrentDestination().getId());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.exitDialog, nav(activity).getCurrentDestination().getId());
+    }
+
+    private static int centre(View tabs, String word) {
+        return centre(HomeTestSupport.find(tabs, word));
+    }
+
+    private static int centre(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0] + v.getWidth() / 2;
     }
 }

@@ -57,14 +57,14 @@ public class BackNavigationTest {
         arrow(activity.findViewById(R.id.toolbar));
         assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
 
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         settle();
         tap(activity.findViewById(R.id.navHostFragment), "Profile");
         assertEquals(R.id.profileFragment, nav.getCurrentDestination().getId());
         arrow(activity.findViewById(R.id.toolbar));
         assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
 
-        activity.findViewById(R.id.orderListFragment).performClick();
+        AuthTestSupport.tab(activity, "Orders");
         settle();
         TestBackend.await(() -> shows(activity.findViewById(R.id.swipeRefresh), invoice));
         tap(activity.findViewById(R.id.swipeRefresh), invoice);

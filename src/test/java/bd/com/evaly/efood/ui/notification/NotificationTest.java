@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
@@ -35,7 +36,7 @@ public class NotificationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        activity.findViewById(R.id.notificationFragment).performClick();
+        AuthTestSupport.tab(activity, "Notifications");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.notificationFragment, nav.getCurrentDestination().getId());
         View root = activity.findViewById(R.id.rvNotification);

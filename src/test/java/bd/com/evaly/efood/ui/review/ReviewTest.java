@@ -35,7 +35,7 @@ public class ReviewTest {
         TestBackend.start();
         TestBackend.logIn();
         activity = HomeTestSupport.openHome();
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         HomeTestSupport.settle();
         HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Profile");
         activity.findViewById(button).performClick();

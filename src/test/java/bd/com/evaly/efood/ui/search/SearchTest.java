@@ -84,6 +84,23 @@ public class SearchTest {
         assertEquals(R.id.restaurantFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }
 
+    @Test
+    @SuppressWarnings("deprecation")
+    public void searchOpenedAgainStartsWithThePopularList() {
+        MainActivity activity = HomeTestSupport.openHome();
+        HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Search");
+        View first = AuthTestSupport.shown(activity, RestaurantSearchFragment.class).requireView();
+        ((EditText) first.findViewById(R.id.etSearchShops)).setText("burger");
+        TestBackend.await(() -> texts(first.findViewById(R.id.recyclerView)).contains("Search result for 'burger'"));
+        activity.onBackPressed();
+        settle();
+
+        HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Search");
+        View list = AuthTestSupport.shown(activity, RestaurantSearchFragment.class).requireView().findViewById(R.id.recyclerView);
+        TestBackend.await(() -> texts(list).contains("Popular Restaurants"));
+        assertFalse(texts(list).contains("Search result for 'burger'"));
+    }
+
     /** The controller's rules: the popular carousel only for an empty restaurant query, the loading row only below results. */
     @Test
     public void searchControllerRules() {

@@ -121,10 +121,8 @@ public class ShowMoreTest {
         String token = TestBackend.logIn();
         TestBackend.call("POST", "efood/api/v1.0.0/restaurants/users/favorite", token, "{\"restaurant\":\"spice-garden\"}");
         MainActivity activity = HomeTestSupport.openHome();
-        AuthTestSupport.nav(activity).navigate(R.id.accountFragment);
-        settle();
-        AuthTestSupport.shown(activity, MoreFragment.class).getViewModel().onFavouriteRestaurantClick();
-        settle();
+        AuthTestSupport.tab(activity, "Account");
+        HomeTestSupport.tap(AuthTestSupport.shown(activity, MoreFragment.class).requireView(), "Favourite Restaurants");
         View favourites = shownList(activity, "Spice Garden");
         assertFalse(shows(favourites, "Burger Barn"));
         assertTrue(texts(favourites).toString(), HomeTestSupport.find(favourites, t -> t.startsWith("6.2km away | ")) != null);

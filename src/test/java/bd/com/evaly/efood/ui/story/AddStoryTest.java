@@ -47,6 +47,7 @@ public class AddStoryTest {
 
     private void pickRestaurant(String query) {
         AutoCompleteTextView search = activity.findViewById(R.id.etSearchShops);
+        assertTrue(search.isShown());
         search.setText(query);
         // The search waits for typing to pause (300 ms).
         HomeTestSupport.settle();
@@ -54,6 +55,8 @@ public class AddStoryTest {
         ListAdapter adapter = search.getAdapter();
         adapter.getView(0, null, new FrameLayout(activity)).performClick();
         HomeTestSupport.settle();
+        // The picked restaurant takes the search field's place.
+        assertFalse(search.isShown());
     }
 
     private void pickPhoto() throws Exception {
@@ -63,8 +66,7 @@ public class AddStoryTest {
 
     private String submit(String text) {
         ((EditText) activity.findViewById(R.id.etReview)).setText(text);
-        activity.findViewById(R.id.btnSubmit).performClick();
-        HomeTestSupport.settle();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnSubmit));
         return ShadowToast.getTextOfLatestToast();
     }
 

@@ -43,12 +43,11 @@ public class MyAccountEditTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.btnEditProfile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnEditProfile));
         assertEquals(R.id.myAccountFragment, nav.getCurrentDestination().getId());
         View account = AuthTestSupport.shown(activity, MyAccountFragment.class).requireView();
         TestBackend.await(() -> HomeTestSupport.shows(account, "Rahim Uddin"));
@@ -64,8 +63,7 @@ public class MyAccountEditTest {
     }
 
     private String submit() {
-        activity.findViewById(R.id.btnSave).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnSave));
         View bar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return bar == null ? null : ((TextView) bar).getText().toString();
     }
@@ -78,7 +76,7 @@ public class MyAccountEditTest {
         TestBackend.await(() -> !"".equals(profileImageUrl()));
 
         fill("Rahima", "Begum", "rahima@mail.example");
-        ((android.widget.RadioGroup) activity.findViewById(R.id.radioGroupGender)).check(R.id.idRadioFemale);
+        HomeTestSupport.tapShown(HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Female"));
         submit();
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.myAccountFragment);
         TestBackend.await(() -> HomeTestSupport.shows(activity.findViewById(R.id.navHostFragment), "Rahima Begum"));

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
@@ -45,7 +46,7 @@ public class ProfileTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -35,7 +35,7 @@ public class ChangePasswordTest {
         TestBackend.start();
         TestBackend.logIn();
         activity = AuthTestSupport.openApp();
-        activity.findViewById(R.id.accountFragment).performClick();
+        AuthTestSupport.tab(activity, "Account");
         idle();
         tapText(shown(activity, MoreFragment.class), "Change password");
         return shown(activity, ChangePasswordFragment.class);

@@ -38,7 +38,7 @@ public class LoginTest {
 
     /** Orders tab while logged out > login chooser > "Login" > the phone + password sheet. */
     private LoginBottomSheetFragment openLoginSheet() {
-        activity.findViewById(R.id.orderListFragment).performClick();
+        AuthTestSupport.tab(activity, "Orders");
         idle();
         assertEquals(R.id.loginBottomSheet, nav.getCurrentDestination().getId());
         HomeTestSupport.tap(shown(activity, LoginFragment.class).requireView(), "Login");

@@ -68,7 +68,7 @@ public class LoginWithEvalyTest {
 
     private MainActivity openLoginChooser() {
         MainActivity activity = AuthTestSupport.openApp();
-        activity.findViewById(R.id.orderListFragment).performClick();
+        AuthTestSupport.tab(activity, "Orders");
         idle();
         return activity;
     }

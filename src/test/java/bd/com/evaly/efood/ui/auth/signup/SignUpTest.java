@@ -44,7 +44,9 @@ public class SignUpTest {
         type(sheet, R.id.lName, last);
         type(sheet, R.id.number, phone);
         type(sheet, R.id.captchaInput, captcha);
-        ((CheckBox) sheet.requireView().findViewById(R.id.checkBox)).setChecked(agreed);
+        CheckBox agree = sheet.requireView().findViewById(R.id.checkBox);
+        if (agree.isChecked() != agreed)
+            HomeTestSupport.tapShown(agree);
         tap(sheet, R.id.signUpBtn);
         return ShadowToast.getTextOfLatestToast();
     }

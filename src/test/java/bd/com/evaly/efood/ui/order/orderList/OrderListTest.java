@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
@@ -54,7 +55,7 @@ public class OrderListTest {
 
         MainActivity activity = HomeTestSupport.openHome();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
-        activity.findViewById(R.id.orderListFragment).performClick();
+        AuthTestSupport.tab(activity, "Orders");
         settle();
         assertEquals(R.id.orderListFragment, nav.getCurrentDestination().getId());
         View screen = activity.findViewById(R.id.swipeRefresh);
@@ -87,7 +88,7 @@ public class OrderListTest {
         }
 
         MainActivity activity = HomeTestSupport.openHome();
-        activity.findViewById(R.id.orderListFragment).performClick();
+        AuthTestSupport.tab(activity, "Orders");
         settle();
         RecyclerView list = activity.findViewById(R.id.swipeRefresh).findViewById(R.id.recyclerView);
         TestBackend.await(() -> rows(list).size() == ongoing.size() + delivered.size());
