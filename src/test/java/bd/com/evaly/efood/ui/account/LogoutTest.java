@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
@@ -30,7 +31,7 @@ public class LogoutTest {
         idle();
         View logout = shown(activity, MoreFragment.class).requireView().findViewById(R.id.layoutLogout);
         assertEquals(View.VISIBLE, logout.getVisibility());
-        logout.performClick();
+        HomeTestSupport.tapShown(logout);
         TestBackend.await(() -> !prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
         assertNull(prefs().getString("PREF_KEY_ACCESS_TOKEN", null));
         // The session is closed at the server too.

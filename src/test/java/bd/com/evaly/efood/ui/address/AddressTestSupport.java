@@ -58,8 +58,7 @@ public final class AddressTestSupport {
 
     /** Taps the address bar on home and returns the address sheet's view. */
     public static View openAddressSheet(MainActivity activity) {
-        ((View) activity.findViewById(R.id.tvAddress).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown((View) activity.findViewById(R.id.tvAddress).getParent());
         assertEquals(R.id.myAddressFragment, nav(activity).getCurrentDestination().getId());
         return fragment(activity, MyAddressFragment.class).requireView();
     }
@@ -95,7 +94,7 @@ public final class AddressTestSupport {
 
     /** Opens a row's option menu and taps the item with this title. */
     public static void chooseOption(View row, String title) {
-        row.findViewById(R.id.imgMore).performClick();
+        HomeTestSupport.tapShown(row.findViewById(R.id.imgMore));
         shadowOf(Looper.getMainLooper()).idle();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {

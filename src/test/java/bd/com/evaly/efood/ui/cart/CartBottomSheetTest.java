@@ -87,7 +87,10 @@ public class CartBottomSheetTest {
         try {
             TestBackend.logIn();
             RestaurantScreen app = new RestaurantScreen();
-            click(cartWith(app, "Sweet Tooth", "Chocolate Cake Slice"), R.id.layoutAddToInventory);
+            Fragment cart = cartWith(app, "Sweet Tooth", "Chocolate Cake Slice");
+            // Checkout is tapped once the cart shows its row, as a user sees it.
+            TestBackend.await(() -> find(cart.requireView(), "Chocolate Cake Slice") != null);
+            click(cart, R.id.layoutAddToInventory);
             String closed = app.activity.getString(R.string.this_restaurant_is_closed_now);
             TestBackend.await(() -> closed.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(R.id.restaurantFragment, app.nav.getCurrentDestination().getId());

@@ -31,7 +31,7 @@ import bd.com.evaly.efood.ui.main.MainActivity;
 public class FilterTest {
 
     private static View openFilter(MainActivity activity) {
-        activity.findViewById(R.id.filter).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.filter));
         settle();
         assertEquals(R.id.filterBottomSheet, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         View sheet = AuthTestSupport.shown(activity, FilterBottomSheet.class).requireView();
@@ -78,7 +78,7 @@ public class FilterTest {
         // The sheet opens again with the choices made; reset clears them and the badge.
         sheet = openFilter(activity);
         assertTrue(((android.widget.CheckBox) sheet.findViewById(R.id.checkBox)).isChecked());
-        sheet.findViewById(R.id.reset).performClick();
+        HomeTestSupport.tapShown(sheet.findViewById(R.id.reset));
         settle();
         assertEquals(View.GONE, badge.getVisibility());
         TestBackend.await(() -> shows(list, "Sweet Tooth") && shows(list, "Discounted Restaurants"));

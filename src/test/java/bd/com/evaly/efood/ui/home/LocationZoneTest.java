@@ -89,9 +89,9 @@ public class LocationZoneTest {
         assertEquals(R.id.locationPermissionDialog,
                 Navigation.findNavController(activity, R.id.navHostFragment).getCurrentDestination().getId());
 
-        activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
+        HomeTestSupport.tapShown(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof LocationPermissionDialog)
-                .findFirst().get().requireView().findViewById(R.id.txtAllow).performClick();
+                .findFirst().get().requireView().findViewById(R.id.txtAllow));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);

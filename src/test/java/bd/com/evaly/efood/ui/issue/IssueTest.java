@@ -70,12 +70,12 @@ public class IssueTest {
                 && issueViewModel.answerId > 0);
 
         EditText description = sheet.findViewById(R.id.etDescription);
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        HomeTestSupport.tapShown(sheet.findViewById(R.id.btnSubmit));
         assertEquals("Required", String.valueOf(description.getError()));
         description.setText("Charged 458 twice");
         HomeTestSupport.pickCroppedPhoto(activity, sheet.findViewById(R.id.addPhoto));
         TestBackend.await(() -> sheet.findViewById(R.id.postImageLayout).isShown());
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        HomeTestSupport.tapShown(sheet.findViewById(R.id.btnSubmit));
         TestBackend.await(() -> nav.getCurrentDestination().getId() == R.id.issueFragment);
         settle();
         TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));

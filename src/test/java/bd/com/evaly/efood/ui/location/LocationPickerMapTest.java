@@ -55,7 +55,7 @@ public class LocationPickerMapTest {
         suggestion.performClick();
         TestBackend.await(() -> TestGeocoder.line.contentEquals(picked.getText()));
 
-        picker.findViewById(R.id.btnSelectLocation).performClick();
+        HomeTestSupport.tapShown(picker.findViewById(R.id.btnSelectLocation));
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("GEC Circle, Chattogram", shadowOf(picker).getResultIntent().getStringExtra("address"));

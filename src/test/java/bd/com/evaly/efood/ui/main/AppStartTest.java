@@ -68,7 +68,7 @@ public class AppStartTest {
         MainActivity first = launch();
         assertEquals(R.id.walkThroughFragment, nav(first).getCurrentDestination().getId());
 
-        first.findViewById(R.id.btnSkip).performClick();
+        HomeTestSupport.tapShown(first.findViewById(R.id.btnSkip));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.fragmentHome, nav(first).getCurrentDestination().getId());
         assertTrue(first.getViewModel().getAppPreferencesHelper().getTutorialSeenStatus());

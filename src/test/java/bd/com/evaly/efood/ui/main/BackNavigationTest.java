@@ -91,7 +91,6 @@ public class BackNavigationTest {
         for (int i = 0; i < toolbar.getChildCount(); i++)
             if (toolbar.getChildAt(i) instanceof ImageButton)
                 button = toolbar.getChildAt(i);
-        button.performClick();
-        settle();
+        HomeTestSupport.tapShown(button);
     }
 }

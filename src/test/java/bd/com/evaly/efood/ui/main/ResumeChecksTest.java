@@ -47,10 +47,13 @@ public class ResumeChecksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.exitDialog, nav.getCurrentDestination().getId());
         DialogFragment exit = shownDialog(activity, ExitDialog.class);
-        exit.requireView().findViewById(R.id.txtRate).performClick();
+        HomeTestSupport.tapShown(exit.requireView().findViewById(R.id.txtRate));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
-        exit.requireView().findViewById(R.id.txtExit).performClick();
+        // Rate closes the dialog; Back opens it again for Exit.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown(shownDialog(activity, ExitDialog.class).requireView().findViewById(R.id.txtExit));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
@@ -101,7 +104,7 @@ public class ResumeChecksTest {
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         assertEquals(R.id.promotionalDialog, nav.getCurrentDestination().getId());
         DialogFragment banner = shownDialog(activity, PromotionalDialog.class);
-        banner.requireView().findViewById(R.id.imgClose).performClick();
+        HomeTestSupport.tapShown(banner.requireView().findViewById(R.id.imgClose));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(nav.getCurrentDestination().getId() != R.id.promotionalDialog);
     }

@@ -38,7 +38,7 @@ public class ReviewTest {
         AuthTestSupport.tab(activity, "Account");
         HomeTestSupport.settle();
         HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Profile");
-        activity.findViewById(button).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(button));
         HomeTestSupport.settle();
         assertEquals(R.id.reviewFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }
@@ -54,7 +54,7 @@ public class ReviewTest {
 
     private String submit(String text) {
         ((EditText) activity.findViewById(R.id.etReview)).setText(text);
-        activity.findViewById(R.id.btnSubmit).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnSubmit));
         HomeTestSupport.settle();
         return ShadowToast.getTextOfLatestToast();
     }

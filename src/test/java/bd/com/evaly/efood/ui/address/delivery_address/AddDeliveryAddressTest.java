@@ -76,7 +76,7 @@ public class AddDeliveryAddressTest {
         TestGeocoder.line = geocoded;
         map(picker).moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), 16));
         TestBackend.await(() -> geocoded.contentEquals(picked.getText()));
-        picker.findViewById(R.id.btnSelectLocation).performClick();
+        HomeTestSupport.tapShown(picker.findViewById(R.id.btnSelectLocation));
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,7 +157,7 @@ public class AddDeliveryAddressTest {
         // Without the location permission the picker never gets a point, so nothing can be picked.
         shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationPickerMapActivity picker = Robolectric.buildActivity(LocationPickerMapActivity.class).setup().get();
-        picker.findViewById(R.id.btnSelectLocation).performClick();
+        HomeTestSupport.tapShown(picker.findViewById(R.id.btnSelectLocation));
         assertEquals(picker.getString(R.string.select_location), ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
 
@@ -171,8 +171,7 @@ public class AddDeliveryAddressTest {
         shadowOf(Looper.getMainLooper()).idle();
         View screen = fragment(activity, AddDeliveryAddressFragment.class).requireView();
         View save = screen.findViewById(R.id.btnAddAddress);
-        save.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeTestSupport.tapShown(save);
         assertTrue(shownDialog(activity) instanceof LoginFragment);
 
         String token = TestBackend.logIn();

@@ -96,7 +96,7 @@ public class OrderDetailsTest {
                 TestBackend.await(() -> shows(activity.findViewById(R.id.layoutOtp), otp));
             }
             ShadowToast.reset(); // the first order's toast
-            activity.findViewById(R.id.btnMarkAsDelivery).performClick();
+            HomeTestSupport.tapShown(activity.findViewById(R.id.btnMarkAsDelivery));
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             TestBackend.await(() -> "Order delivered".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("delivered", status(token, invoice));
@@ -113,32 +113,32 @@ public class OrderDetailsTest {
         MainActivity activity = open(invoice);
         TestBackend.await(() -> activity.findViewById(R.id.btnReview).isShown() && activity.findViewById(R.id.btnRateHero).isShown());
 
-        activity.findViewById(R.id.btnReview).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnReview));
         Dialog review = ShadowDialog.getLatestDialog();
-        review.findViewById(R.id.submit).performClick();
+        HomeTestSupport.tapShown(review.findViewById(R.id.submit));
         assertEquals("Please set star rating.", ShadowToast.getTextOfLatestToast());
         assertTrue(review.isShowing());
         ((RatingBar) review.findViewById(R.id.ratingBar)).setRating(4);
-        review.findViewById(R.id.submit).performClick();
+        HomeTestSupport.tapShown(review.findViewById(R.id.submit));
         TestBackend.await(() -> activity.getString(R.string.review_added_successfully).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4, TestBackend.call("GET", "efood-review/ratings/invoice/" + invoice, token, null)
                 .getAsJsonObject("data").getAsJsonObject("restaurant").get("rating").getAsInt());
 
         // The restaurant's review hides the action row; Rate hero stays.
         assertTrue(activity.findViewById(R.id.btnRateHero).isShown());
-        activity.findViewById(R.id.btnRateHero).performClick();
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnRateHero));
         settle();
         Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         DialogFragment sheet = (DialogFragment) navHost.getChildFragmentManager().findFragmentByTag("hero rating");
         View view = sheet.requireView();
-        view.findViewById(R.id.submit).performClick();
+        HomeTestSupport.tapShown(view.findViewById(R.id.submit));
         assertEquals("Please set hero rating", ShadowToast.getTextOfLatestToast());
-        view.findViewById(R.id.close).performClick();
+        HomeTestSupport.tapShown(view.findViewById(R.id.close));
         Dialog skip = ShadowDialog.getLatestDialog();
         assertTrue(shows(skip.getWindow().getDecorView(), "Are you sure to skip hero rating?"));
         skip.dismiss();
         ((RatingBar) view.findViewById(R.id.ratingBar)).setRating(5);
-        view.findViewById(R.id.submit).performClick();
+        HomeTestSupport.tapShown(view.findViewById(R.id.submit));
         TestBackend.await(() -> "Thanks for rating the rider".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5, TestBackend.call("GET", "efood-review/ratings/invoice/" + invoice, token, null)
                 .getAsJsonObject("data").getAsJsonObject("hero").get("rating").getAsInt());
