@@ -80,8 +80,7 @@ public class ReviewTest {
         assertEquals("Please select a restaurant", submit("Crispy fries and a juicy burger"));
         pickRestaurant();
         assertEquals("Please select what the review is for", submit("Crispy fries and a juicy burger"));
-        ((com.google.android.material.button.MaterialButtonToggleGroup) activity.findViewById(R.id.groupOptionsButton))
-                .check(R.id.btnFood);
+        HomeTestSupport.tapShown(HomeTestSupport.find(activity.findViewById(R.id.groupOptionsButton), "Food"));
         assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
         // A tap on the fourth star, as a finger gives it.
         RatingBar rating = activity.findViewById(R.id.rating);
@@ -90,7 +89,7 @@ public class ReviewTest {
         rating.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         rating.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
-        HomeTestSupport.find(activity.findViewById(R.id.chipGroup), "Good").performClick();
+        HomeTestSupport.tapShown(HomeTestSupport.find(activity.findViewById(R.id.chipGroup), "Good"));
         assertEquals("At least 10 characters are required", submit("Nice food"));
         assertEquals(R.id.reviewFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         submit("Great food");
