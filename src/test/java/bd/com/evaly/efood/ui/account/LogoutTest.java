@@ -28,7 +28,6 @@ public class LogoutTest {
         String token = TestBackend.logIn();
         MainActivity activity = AuthTestSupport.openApp();
         AuthTestSupport.tab(activity, "Account");
-        idle();
         View logout = shown(activity, MoreFragment.class).requireView().findViewById(R.id.layoutLogout);
         assertEquals(View.VISIBLE, logout.getVisibility());
         HomeTestSupport.tapShown(logout);

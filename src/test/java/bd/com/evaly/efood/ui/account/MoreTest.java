@@ -39,7 +39,6 @@ public class MoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Account");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
         return activity.findViewById(R.id.navHostFragment);
     }

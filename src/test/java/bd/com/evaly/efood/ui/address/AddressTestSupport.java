@@ -95,7 +95,6 @@ public final class AddressTestSupport {
     /** Opens a row's option menu and taps the item with this title. */
     public static void chooseOption(View row, String title) {
         HomeTestSupport.tapShown(row.findViewById(R.id.imgMore));
-        shadowOf(Looper.getMainLooper()).idle();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);

@@ -73,7 +73,6 @@ public final class AuthTestSupport {
     /** Orders tab while logged out > the login chooser sheet. */
     public static LoginFragment openLoginChooser(MainActivity activity) {
         tab(activity, "Orders");
-        idle();
         return shown(activity, LoginFragment.class);
     }
 

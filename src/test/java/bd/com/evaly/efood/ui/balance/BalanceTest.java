@@ -41,7 +41,6 @@ public class BalanceTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Account");
-        shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.item_balance, 0);

@@ -35,7 +35,6 @@ public class EvalyPointsTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Account");
-        shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.tapShown(activity.findViewById(R.id.pointsHolder));

@@ -32,7 +32,6 @@ public class FilterTest {
 
     private static View openFilter(MainActivity activity) {
         HomeTestSupport.tapShown(activity.findViewById(R.id.filter));
-        settle();
         assertEquals(R.id.filterBottomSheet, AuthTestSupport.nav(activity).getCurrentDestination().getId());
         View sheet = AuthTestSupport.shown(activity, FilterBottomSheet.class).requireView();
         TestBackend.await(() -> shows(sheet, "Chinese"));
@@ -79,7 +78,6 @@ public class FilterTest {
         sheet = openFilter(activity);
         assertTrue(((android.widget.CheckBox) sheet.findViewById(R.id.checkBox)).isChecked());
         HomeTestSupport.tapShown(sheet.findViewById(R.id.reset));
-        settle();
         assertEquals(View.GONE, badge.getVisibility());
         TestBackend.await(() -> shows(list, "Sweet Tooth") && shows(list, "Discounted Restaurants"));
     }

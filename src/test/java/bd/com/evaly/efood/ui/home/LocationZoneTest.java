@@ -92,7 +92,6 @@ public class LocationZoneTest {
         HomeTestSupport.tapShown(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof LocationPermissionDialog)
                 .findFirst().get().requireView().findViewById(R.id.txtAllow));
-        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
 

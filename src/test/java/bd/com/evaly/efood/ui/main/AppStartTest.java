@@ -69,7 +69,6 @@ public class AppStartTest {
         assertEquals(R.id.walkThroughFragment, nav(first).getCurrentDestination().getId());
 
         HomeTestSupport.tapShown(first.findViewById(R.id.btnSkip));
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.fragmentHome, nav(first).getCurrentDestination().getId());
         assertTrue(first.getViewModel().getAppPreferencesHelper().getTutorialSeenStatus());
 
@@ -94,10 +93,12 @@ public class AppStartTest {
         assertFalse(tabs.getSelectedItemId() == R.id.orderListFragment);
 
         nav(activity).popBackStack();
-        int[] screens = {R.id.exploreFragment, 0, R.id.fragmentHome, R.id.notificationFragment, R.id.accountFragment};
-        for (int i : new int[]{3, 4, 2, 0}) { // the other tabs, ending on Explore, which hides the bar
-            AuthTestSupport.tab(activity, words[i]);
-            assertEquals(words[i], screens[i], nav(activity).getCurrentDestination().getId());
+        // The other tabs, ending on Explore, which hides the bar.
+        String[] others = {"Notifications", "Account", "Home", "Explore"};
+        int[] screens = {R.id.notificationFragment, R.id.accountFragment, R.id.fragmentHome, R.id.exploreFragment};
+        for (int i = 0; i < others.length; i++) {
+            AuthTestSupport.tab(activity, others[i]);
+            assertEquals(others[i], screens[i], nav(activity).getCurrentDestination().getId());
         }
 
         activity.onBackPressed();

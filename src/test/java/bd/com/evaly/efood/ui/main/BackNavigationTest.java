@@ -58,14 +58,12 @@ public class BackNavigationTest {
         assertEquals(R.id.fragmentHome, nav.getCurrentDestination().getId());
 
         AuthTestSupport.tab(activity, "Account");
-        settle();
         tap(activity.findViewById(R.id.navHostFragment), "Profile");
         assertEquals(R.id.profileFragment, nav.getCurrentDestination().getId());
         arrow(activity.findViewById(R.id.toolbar));
         assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
 
         AuthTestSupport.tab(activity, "Orders");
-        settle();
         TestBackend.await(() -> shows(activity.findViewById(R.id.swipeRefresh), invoice));
         tap(activity.findViewById(R.id.swipeRefresh), invoice);
         assertEquals(R.id.orderDetailsFragment, nav.getCurrentDestination().getId());

@@ -54,7 +54,6 @@ public class ResumeChecksTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.tapShown(shownDialog(activity, ExitDialog.class).requireView().findViewById(R.id.txtExit));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 
@@ -105,7 +104,6 @@ public class ResumeChecksTest {
         assertEquals(R.id.promotionalDialog, nav.getCurrentDestination().getId());
         DialogFragment banner = shownDialog(activity, PromotionalDialog.class);
         HomeTestSupport.tapShown(banner.requireView().findViewById(R.id.imgClose));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(nav.getCurrentDestination().getId() != R.id.promotionalDialog);
     }
 }

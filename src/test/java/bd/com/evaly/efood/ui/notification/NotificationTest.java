@@ -37,7 +37,6 @@ public class NotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Notifications");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.notificationFragment, nav.getCurrentDestination().getId());
         View root = activity.findViewById(R.id.rvNotification);
         TestBackend.await(() -> HomeTestSupport.find(root, "Free delivery") != null);

@@ -44,7 +44,6 @@ public class MyAccountEditTest {
         shadowOf(Looper.getMainLooper()).idle();
         nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Account");
-        shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.tapShown(activity.findViewById(R.id.btnEditProfile));

@@ -47,7 +47,6 @@ public class ProfileTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Account");
-        shadowOf(Looper.getMainLooper()).idle();
         HomeTestSupport.find(activity.findViewById(R.id.navHostFragment), "Profile").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.profileFragment, nav.getCurrentDestination().getId());

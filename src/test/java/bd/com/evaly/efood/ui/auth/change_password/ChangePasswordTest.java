@@ -36,7 +36,6 @@ public class ChangePasswordTest {
         TestBackend.logIn();
         activity = AuthTestSupport.openApp();
         AuthTestSupport.tab(activity, "Account");
-        idle();
         tapText(shown(activity, MoreFragment.class), "Change password");
         return shown(activity, ChangePasswordFragment.class);
     }

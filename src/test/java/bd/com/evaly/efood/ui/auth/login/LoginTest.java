@@ -39,7 +39,6 @@ public class LoginTest {
     /** Orders tab while logged out > login chooser > "Login" > the phone + password sheet. */
     private LoginBottomSheetFragment openLoginSheet() {
         AuthTestSupport.tab(activity, "Orders");
-        idle();
         assertEquals(R.id.loginBottomSheet, nav.getCurrentDestination().getId());
         HomeTestSupport.tap(shown(activity, LoginFragment.class).requireView(), "Login");
         return shown(activity, LoginBottomSheetFragment.class);

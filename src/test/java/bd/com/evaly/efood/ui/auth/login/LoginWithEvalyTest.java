@@ -69,7 +69,6 @@ public class LoginWithEvalyTest {
     private MainActivity openLoginChooser() {
         MainActivity activity = AuthTestSupport.openApp();
         AuthTestSupport.tab(activity, "Orders");
-        idle();
         return activity;
     }
 

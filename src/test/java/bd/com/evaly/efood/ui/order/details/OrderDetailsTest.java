@@ -127,7 +127,6 @@ public class OrderDetailsTest {
         // The restaurant's review hides the action row; Rate hero stays.
         assertTrue(activity.findViewById(R.id.btnRateHero).isShown());
         HomeTestSupport.tapShown(activity.findViewById(R.id.btnRateHero));
-        settle();
         Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         DialogFragment sheet = (DialogFragment) navHost.getChildFragmentManager().findFragmentByTag("hero rating");
         View view = sheet.requireView();

@@ -1,6 +1,5 @@
 package bd.com.evaly.efood.ui.order.orderList;
 
-import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
@@ -56,7 +55,6 @@ public class OrderListTest {
         MainActivity activity = HomeTestSupport.openHome();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragment);
         AuthTestSupport.tab(activity, "Orders");
-        settle();
         assertEquals(R.id.orderListFragment, nav.getCurrentDestination().getId());
         View screen = activity.findViewById(R.id.swipeRefresh);
         TestBackend.await(() -> texts(screen).containsAll(all));
@@ -89,7 +87,6 @@ public class OrderListTest {
 
         MainActivity activity = HomeTestSupport.openHome();
         AuthTestSupport.tab(activity, "Orders");
-        settle();
         RecyclerView list = activity.findViewById(R.id.swipeRefresh).findViewById(R.id.recyclerView);
         TestBackend.await(() -> rows(list).size() == ongoing.size() + delivered.size());
         selectTab(activity, "Ongoing");
