@@ -68,7 +68,7 @@ public class ExploreTest {
         View list = openExplore(activity, "Best classic burger in Banani.");
         for (String section : new String[]{"Latest Offer", "Top foodies to follow", "Karim Ahmed", "Top Selling Foods",
                 "Classic Burger", "Top Review Restaurants", "Trending Post in your city"})
-            assertTrue(section + " in " + texts(list), shows(list, section));
+            TestBackend.await(() -> shows(list, section)); // each section comes with its own answer
         assertTrue(shows(list, "The kacchi here is worth the wait."));
         assertTrue(texts(list).toString(), HomeTestSupport.find(list, t -> t.startsWith("180.9m away | ")) != null);
 

@@ -35,6 +35,7 @@ import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.commonn.BottomLoadingModel_;
 import bd.com.evaly.efood.ui.home.model.HomeCarouselModel_;
 import bd.com.evaly.efood.ui.home.model.RestaurantVerticalModel_;
+import bd.com.evaly.efood.ui.home.model.skeleton.RestaurantVerticalSkeletonModel_;
 import bd.com.evaly.efood.ui.search.controller.SearchController;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
@@ -72,7 +73,10 @@ public class SearchTest {
 
         // Clearing goes back to the restaurant tab and the popular list.
         HomeTestSupport.tapShown(screen.findViewById(R.id.clearSearch));
-        TestBackend.await(() -> shows(list, "Popular Restaurants"));
+        // The next query waits until the cleared list has loaded (its placeholders gone): a page still in
+        // flight would land in the next query's results.
+        SearchController controller = AuthTestSupport.shown(activity, RestaurantSearchFragment.class).controller;
+        TestBackend.await(() -> shows(list, "Popular Restaurants") && count(controller, RestaurantVerticalSkeletonModel_.class) == 0);
         assertEquals(0, tabs.getSelectedTabPosition());
 
         query.setText("pizza");
