@@ -5,6 +5,7 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -97,10 +99,11 @@ public class ExploreTest {
             return false;
         });
 
-        // Following the author of a post.
+        // Following the author of a post: its outlined button's word isn't drawn in its fill colour.
+        MaterialButton follow = post(list, "Best classic burger in Banani.").findViewById(R.id.btnFollow);
+        assertNotEquals(follow.getCurrentTextColor(), follow.getBackgroundTintList().getColorForState(follow.getDrawableState(), 0));
         tap(post(list, "Best classic burger in Banani."), "Follow");
-        assertEquals(activity.getString(R.string.following),
-                ((TextView) post(list, "Best classic burger in Banani.").findViewById(R.id.btnFollow)).getText().toString());
+        assertTrue(shows(post(list, "Best classic burger in Banani."), "Following"));
         TestBackend.await(() -> {
             for (JsonElement f : TestBackend.call("GET", "efood-feed/api/v1.0.0/feeds?page=1&limit=10", token, null).getAsJsonArray("data"))
                 if ("01722222222".equals(f.getAsJsonObject().get("posted_by_username").getAsString()))

@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.account.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -57,6 +58,7 @@ public class ProfileTest {
         TestBackend.await(() -> expected.contentEquals(followers.getText()));
         View list = activity.findViewById(R.id.recyclerView);
         TestBackend.await(() -> HomeTestSupport.find(list, post) != null);
+        assertFalse(HomeTestSupport.shows(list, expected)); // one's own posts show without the author block
         TabLayout tabs = activity.findViewById(R.id.tabLayoutProfile);
         tabs.selectTab(tabs.getTabAt(1));
         TestBackend.await(() -> HomeTestSupport.find(list, review) != null);
