@@ -3,10 +3,12 @@ package bd.com.evaly.efood.ui.restaurant;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.click;
+import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.find;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -45,6 +47,8 @@ public class AddToCartTest {
         Fragment restaurant = app.open("Burger Barn", "Classic Burger");
         click(restaurant, "Classic Burger");
         Fragment sheet = app.sheet(R.id.addonBottomSheet);
+        for (String[] header : new String[][]{{"Variation", "1 REQUIRED"}, {"Required Addons", "1 REQUIRED"}, {"Additional Addons", "PAID"}})
+            assertEquals(header[1], ((TextView) ((View) find(sheet.requireView(), header[0]).getParent()).findViewById(R.id.type)).getText().toString());
         click(sheet, "Double");
         click(sheet, "Cheddar");
         click(sheet, "Bacon");

@@ -102,7 +102,7 @@ public class AddonController extends EpoxyController {
         // Needs both a non-empty list and a required count above zero. For example, a count of 2
         // gives "2 REQUIRED".
         new AddonTitleModel_()
-                .id("variant_title")
+                .id("required_addon_title")
                 .name("Required Addons")
                 .subTitle(foodItem.getNumberOfAddonsRequired() + " REQUIRED")
                 .addIf(requiredAddonList.size() > 0 && foodItem.getNumberOfAddonsRequired() > 0, this);
@@ -168,7 +168,7 @@ public class AddonController extends EpoxyController {
         }
 
         new AddonTitleModel_()
-                .id("variant_title")
+                .id("additional_addon_title")
                 .name("Additional Addons")
                 .subTitle("PAID")
                 .addIf(additionalAddonList.size() > 0, this);
