@@ -70,6 +70,8 @@ public class SearchTest {
         tabs.getTabAt(1).select();
         TestBackend.await(() -> shows(list, "Chicken Burger"));
         assertTrue(shows(list, "Classic Burger"));
+        // A food row reads its name, then its price.
+        assertTrue(top(HomeTestSupport.find(list, "Chicken Burger")) < top(HomeTestSupport.find(list, "৳220")));
 
         // Clearing goes back to the restaurant tab and the popular list.
         HomeTestSupport.tapShown(screen.findViewById(R.id.clearSearch));
@@ -135,6 +137,12 @@ public class SearchTest {
         assertEquals(0, count(controller, HomeCarouselModel_.class));
         assertEquals(restaurants.size(), count(controller, RestaurantVerticalModel_.class));
         assertEquals(1, count(controller, BottomLoadingModel_.class));
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
     }
 
     private static int count(SearchController controller, Class<?> type) {
