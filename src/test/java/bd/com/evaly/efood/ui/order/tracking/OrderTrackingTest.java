@@ -60,13 +60,17 @@ public class OrderTrackingTest {
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         server.setOrderStatus(invoice, "confirmed");
+        // the window shows as a device's does, so the screen's views are seen (a seen progress bar can't switch mode)
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         MainActivity activity = HomeTestSupport.openHome();
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
         Bundle args = new Bundle();
         args.putString("order_id", invoice);
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderTrackingFragment, args);
         settle();
         View screen = activity.getWindow().getDecorView();
         TestBackend.await(() -> Stream.of("Burger Barn", invoice, "Order placed", "Order confirmed", "14 - 19 mins").allMatch(t -> shows(screen, t)));
+        assertEquals(R.id.layoutTrackingTime, ((View) HomeTestSupport.find(screen, "14 - 19 mins").getParent()).getId());
         HomeTestSupport.tap(screen, "Copy");
         assertEquals("Invoice no. copied", ShadowToast.getTextOfLatestToast());
 
