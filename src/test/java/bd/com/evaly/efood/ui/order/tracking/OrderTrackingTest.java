@@ -69,7 +69,7 @@ public class OrderTrackingTest {
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderTrackingFragment, args);
         settle();
         View screen = activity.getWindow().getDecorView();
-        TestBackend.await(() -> Stream.of("Burger Barn", invoice, "Order placed", "Order confirmed", "14 - 19 mins").allMatch(t -> shows(screen, t)));
+        TestBackend.await(() -> Stream.of("Burger Barn", invoice, "Order placed", "Order confirmed", "14 - 19 mins", "Subtotal", "Total").allMatch(t -> shows(screen, t)));
         assertEquals(R.id.layoutTrackingTime, ((View) HomeTestSupport.find(screen, "14 - 19 mins").getParent()).getId());
         HomeTestSupport.tap(screen, "Copy");
         assertEquals("Invoice no. copied", ShadowToast.getTextOfLatestToast());
