@@ -10,6 +10,7 @@ import android.widget.Filterable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import bd.com.evaly.efood.databinding.ItemRestaurantAutocompleteLayoutBinding;
 import bd.com.evaly.efood.listener.RecyclerViewOnItemClickListener;
@@ -65,7 +66,7 @@ public class RestaurantAdapter extends ArrayAdapter<RestaurantResponse> implemen
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         ItemRestaurantAutocompleteLayoutBinding binding = convertView == null
                 ? ItemRestaurantAutocompleteLayoutBinding.inflate(LayoutInflater.from(getContext()), parent, false)
-                : ItemRestaurantAutocompleteLayoutBinding.bind(convertView);
+                : DataBindingUtil.<ItemRestaurantAutocompleteLayoutBinding>getBinding(convertView);
         RestaurantResponse restaurant = data.get(position);
         binding.tvName.setText(restaurant.getName());
         binding.tvShopAddress.setText(restaurant.getAddress());

@@ -15,7 +15,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.HorizontalScrollView;
+import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -25,6 +27,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,6 +124,20 @@ public final class HomeTestSupport {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("com.theartofdev.edmodo.cropper.URI", Uri.fromFile(png)));
+    }
+
+    /**
+     * Types into the field as a user does (focused, its window shown and focused as on a phone; the host
+     * leaves the window neither) and returns the suggestions dropped down under it once they show this row.
+     */
+    public static ListView dropDown(AutoCompleteTextView field, String text, String row) {
+        field.getViewRootImpl().dispatchAppVisibility(true);
+        ((ShadowViewRootImpl) Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
+        field.requestFocus();
+        field.setText(text);
+        settle();
+        TestBackend.await(() -> field.isPopupShowing() && shows(ShadowListPopupWindow.getLatestListPopupWindow().getListView(), row));
+        return ShadowListPopupWindow.getLatestListPopupWindow().getListView();
     }
 
     /** The TextView with exactly this text, scrolled into view as a user looks for it; or null. */

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.RatingBar;
 
 import org.junit.Test;
@@ -45,11 +44,10 @@ public class ReviewTest {
 
     private void pickRestaurant() {
         AutoCompleteTextView search = activity.findViewById(R.id.etSearchShops);
-        search.setText("Burger");
-        HomeTestSupport.settle();
-        TestBackend.await(() -> search.getAdapter().getCount() > 0);
-        search.getAdapter().getView(0, null, new FrameLayout(activity)).performClick();
-        HomeTestSupport.settle();
+        // Typed twice: the second answer's rows reuse the first one's.
+        HomeTestSupport.dropDown(search, "Spice", "Spice Garden");
+        HomeTestSupport.tap(HomeTestSupport.dropDown(search, "Burger", "Burger Barn"), "Burger Barn");
+        assertTrue(HomeTestSupport.shows(activity.findViewById(R.id.layoutRestaurant), "Burger Barn"));
     }
 
     private String submit(String text) {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,13 +46,9 @@ public class AddStoryTest {
     private void pickRestaurant(String query) {
         AutoCompleteTextView search = activity.findViewById(R.id.etSearchShops);
         assertTrue(search.isShown());
-        search.setText(query);
-        // The search waits for typing to pause (300 ms).
-        HomeTestSupport.settle();
-        TestBackend.await(() -> search.getAdapter().getCount() > 0);
-        ListAdapter adapter = search.getAdapter();
-        adapter.getView(0, null, new FrameLayout(activity)).performClick();
-        HomeTestSupport.settle();
+        // Typed twice: the second answer's rows reuse the first one's.
+        HomeTestSupport.dropDown(search, "Spice", "Spice Garden");
+        HomeTestSupport.tap(HomeTestSupport.dropDown(search, query, "Burger Barn"), "Burger Barn");
         // The picked restaurant takes the search field's place.
         assertFalse(search.isShown());
     }
