@@ -111,6 +111,17 @@ public final class TestBackend {
         }
     }
 
+    /** Signs a new customer up at the stand-in (captcha, OTP, password) and logs them in. Returns the access token. */
+    public static String signUp(String phone, String firstName) {
+        String captcha = call("GET", "ecaptcha/auth/init", null, null).getAsJsonObject("data").get("captcha_id").getAsString();
+        String request = call("POST", "ecaptcha/auth/create-customer", null, "{\"phone_number\":\"" + phone + "\",\"first_name\":\"" + firstName
+                + "\",\"captcha_id\":\"" + captcha + "\",\"captcha_value\":\"" + start().captchaValue(captcha) + "\"}").getAsJsonObject("data").get("request_id").getAsString();
+        call("POST", "eauth/api/v1/auth/set-password", null, "{\"request_id\":\"" + request + "\",\"phone_number\":\"" + phone
+                + "\",\"otp_token\":\"" + start().otpFor(phone) + "\",\"password\":\"secret123\"}");
+        return call("POST", "eauth/api/v1/auth/login", null, "{\"username\":\"" + phone + "\",\"password\":\"secret123\"}")
+                .getAsJsonObject("data").get("access_token").getAsString();
+    }
+
     /**
      * Logs the seed customer in at the stand-in and stores the session as the app's login does (tokens,
      * phone number, logged-in flag), with the walkthrough marked seen. Returns the access token.

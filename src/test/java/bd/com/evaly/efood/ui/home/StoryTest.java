@@ -12,9 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 
 import bd.com.evaly.efood.R;
+import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
@@ -26,7 +28,16 @@ public class StoryTest {
 
     @Test
     public void aStoryShowsItsRestaurantAndItsDescriptionOpensIt() {
+        // More people's stories than the row shows at once: scrolled, it reuses its circles.
+        String[] names = {"Farhana", "Sadia", "Tanvir", "Mitu"};
+        for (int i = 0; i < names.length; i++)
+            TestBackend.call("POST", "efood/api/v1.0.0/explore/users/story", TestBackend.signUp("0188888888" + i, names[i]), "{\"image\":\"story.png\"}");
         MainActivity activity = HomeTestSupport.openHome();
+        for (String name : names)
+            assertTrue(name, HomeTestSupport.shows(activity.findViewById(R.id.recyclerView), name));
+        // The add-story circle shows only its words.
+        View addStory = (View) HomeTestSupport.find(activity.findViewById(R.id.recyclerView), "Add story").getParent().getParent().getParent();
+        assertEquals(Collections.singletonList("Add story"), texts(addStory));
         HomeTestSupport.tapNear(activity.findViewById(R.id.recyclerView), "Karim", R.id.holder);
         View story = AuthTestSupport.shown(activity, StoryView.class).getDialog().getWindow().getDecorView();
         List<String> shown = texts(story);

@@ -46,6 +46,7 @@ public abstract class CuisineCircleModel extends DataBindingEpoxyModel {
         if (isCreate) {
             binding.layoutAddStory.setVisibility(View.VISIBLE);
             binding.layoutStory.setVisibility(View.GONE);
+            binding.name.setText(null);
             binding.holder.setOnClickListener(addClickListener);
         } else {
             binding.layoutAddStory.setVisibility(View.GONE);
