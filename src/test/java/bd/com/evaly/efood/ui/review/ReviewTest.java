@@ -1,12 +1,14 @@
 package bd.com.evaly.efood.ui.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
@@ -78,7 +80,10 @@ public class ReviewTest {
         assertEquals("Please select a restaurant", submit("Crispy fries and a juicy burger"));
         pickRestaurant();
         assertEquals("Please select what the review is for", submit("Crispy fries and a juicy burger"));
-        HomeTestSupport.tapShown(HomeTestSupport.find(activity.findViewById(R.id.groupOptionsButton), "Food"));
+        View options = activity.findViewById(R.id.groupOptionsButton);
+        HomeTestSupport.tapShown(HomeTestSupport.find(options, "Delivery"));
+        HomeTestSupport.tapShown(HomeTestSupport.find(options, "Food"));
+        assertFalse(((Checkable) activity.findViewById(R.id.btnDelivery)).isChecked()); // one choice shows chosen
         assertEquals("Please rate your experience", submit("Crispy fries and a juicy burger"));
         // A tap on the fourth star, as a finger gives it.
         RatingBar rating = activity.findViewById(R.id.rating);
