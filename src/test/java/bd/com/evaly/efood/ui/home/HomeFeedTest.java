@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.gson.Gson;
 
@@ -84,13 +86,30 @@ public class HomeFeedTest {
         TestBackend.call("POST", "efood/api/v1.0.0/orders/users", token,
                 "{\"slug\":\"burger-barn\",\"delivery_method\":\"home_delivery\",\"drop_off_lat\":23.7937,\"drop_off_lon\":90.4066,"
                         + "\"payment_method\":\"cod\",\"items\":[{\"id\":102,\"quantity\":2}]}");
+        TestBackend.call("POST", "efood/api/v1.0.0/orders/users", token, "{\"slug\":\"noodle-house\",\"delivery_method\":\"takeaway\","
+                + "\"drop_off_lat\":23.7937,\"drop_off_lon\":90.4066,\"payment_method\":\"cod\",\"items\":[{\"id\":302,\"quantity\":1}]}");
 
         MainActivity activity = HomeTestSupport.openHome();
         View sheet = activity.findViewById(R.id.bottomSheetOrderTracking);
         TestBackend.await(() -> sheet.getVisibility() == View.VISIBLE);
         assertTrue(texts(sheet).toString(), texts(sheet).stream().anyMatch(t -> t.startsWith("Ongoing Orders (")));
         TestBackend.await(() -> HomeTestSupport.shows(sheet, "Burger Barn"));
+        // both orders' rows show above the bottom bar, collapsed and expanded (See all)
+        assertTrue(aboveBottomBar(activity, "Burger Barn") && aboveBottomBar(activity, "Noodle House"));
+        HomeTestSupport.tap(sheet, "See all");
+        assertTrue(aboveBottomBar(activity, "Burger Barn") && aboveBottomBar(activity, "Noodle House"));
         TestBackend.await(() -> HomeTestSupport.prefs().getDeviceInfoStatus());
+    }
+
+    /** Whether the ongoing-order row that shows this text shows whole above the bottom bar. */
+    private static boolean aboveBottomBar(MainActivity activity, String text) {
+        View row = HomeTestSupport.find(activity.findViewById(R.id.bottomSheetOrderTracking), text);
+        while (!(row.getParent() instanceof RecyclerView))
+            row = (View) row.getParent();
+        int[] at = new int[2], bar = new int[2];
+        row.getLocationInWindow(at);
+        activity.findViewById(R.id.bottomNavigation).getLocationInWindow(bar);
+        return at[1] + row.getHeight() <= bar[1];
     }
 
     /** The controller's rules: loading row, the two empty states, filtered sections, one campaign or several. */
