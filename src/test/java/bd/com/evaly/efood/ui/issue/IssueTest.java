@@ -6,6 +6,7 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,18 @@ public class IssueTest {
         Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         return tag == null ? navHost.getChildFragmentManager().getPrimaryNavigationFragment()
                 : navHost.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Whether the comment that shows this text can be scrolled whole into view, as a user reads it. */
+    private static boolean readable(View sheet, String text) {
+        View row = HomeTestSupport.find(sheet, text);
+        while (row != null && !(row.getParent() instanceof RecyclerView))
+            row = row.getParent() instanceof View ? (View) row.getParent() : null; // not a comment (the input still holds it)
+        if (row == null)
+            return false;
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        Rect seen = new Rect();
+        return row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight();
     }
 
     @Test
@@ -88,7 +102,8 @@ public class IssueTest {
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         int ticket = TestBackend.call("POST", "evaly-issue/api/v1/tickets/customer/efood", token,
-                "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21}").getAsJsonObject("data").get("id").getAsInt();
+                "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21,"
+                        + "\"attachments\":[\"" + TestBackend.start().baseUrl() + "media/photo.jpg\"]}").getAsJsonObject("data").get("id").getAsInt();
         MainActivity activity = openDetails(invoice);
         tap(activity.findViewById(R.id.scrollView), "View issues");
         TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
@@ -100,13 +115,13 @@ public class IssueTest {
         assertEquals("Please write something...", ShadowToast.getTextOfLatestToast());
         ((EditText) sheet.findViewById(R.id.commentInput)).setText("Still waiting for a reply");
         HomeTestSupport.tapShown(sheet.findViewById(R.id.submitComment));
-        TestBackend.await(() -> shows(sheet.findViewById(R.id.recyclerView), "Still waiting for a reply"));
-        // a long thread scrolls in the height left, and the comment row stays on the window
+        // with the issue's photo, each comment scrolls whole into view above the comment row, which stays on the window
+        TestBackend.await(() -> sheet.findViewById(R.id.postImage).isShown() && readable(sheet, "Still waiting for a reply"));
         for (int i = 1; i <= 4; i++) {
             String reply = "Reply " + i;
             ((EditText) sheet.findViewById(R.id.commentInput)).setText(reply);
             HomeTestSupport.tapShown(sheet.findViewById(R.id.submitComment));
-            TestBackend.await(() -> shows(sheet.findViewById(R.id.recyclerView), reply));
+            TestBackend.await(() -> readable(sheet, reply));
         }
 
         tap(sheet, "Mark as resolved");
