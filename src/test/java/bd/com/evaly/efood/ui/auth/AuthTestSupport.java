@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -95,6 +96,13 @@ public final class AuthTestSupport {
                     return found;
             }
         return null;
+    }
+
+    /** Whether this password field is masked until a tap on its toggle shows it. */
+    public static boolean maskedUntilToggled(TextView field, View toggle) {
+        boolean masked = field.getTransformationMethod() instanceof PasswordTransformationMethod;
+        HomeTestSupport.tapShown(toggle);
+        return masked && !(field.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     public static void type(Fragment screen, int id, String text) {

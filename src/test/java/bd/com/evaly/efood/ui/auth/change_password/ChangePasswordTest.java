@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.auth.change_password;
 
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.idle;
+import static bd.com.evaly.efood.ui.auth.AuthTestSupport.maskedUntilToggled;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.prefs;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.shown;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.snackbar;
@@ -9,6 +10,8 @@ import static bd.com.evaly.efood.ui.auth.AuthTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -73,6 +76,10 @@ public class ChangePasswordTest {
     @Test
     public void fieldsAreCheckedAndTheServerErrorShown() {
         ChangePasswordFragment screen = openChangePassword();
+        View v = screen.requireView();
+        assertTrue(maskedUntilToggled(v.findViewById(R.id.etCurrentPassword), v.findViewById(R.id.imgCurrentPassToggle))
+                && maskedUntilToggled(v.findViewById(R.id.etNewPassword), v.findViewById(R.id.imgNewPassToggle))
+                && maskedUntilToggled(v.findViewById(R.id.etNewPasswordConfirmation), v.findViewById(R.id.imgConfirmPassToggle)));
         assertEquals(text(R.string.provide_valid_information), submit(screen, "", "changed123", "changed123"));
         assertEquals(text(R.string.password_validation_text), submit(screen, "secret123", "short", "short"));
         assertEquals(text(R.string.confirm_password_and_password_dont_match), submit(screen, "secret123", "changed123", "changed124"));

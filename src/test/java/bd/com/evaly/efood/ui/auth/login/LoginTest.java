@@ -7,6 +7,9 @@ import static bd.com.evaly.efood.ui.auth.AuthTestSupport.tap;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.navigation.NavController;
 
@@ -54,6 +57,8 @@ public class LoginTest {
     @Test
     public void logsInWithPhoneAndPassword() {
         LoginBottomSheetFragment sheet = openLoginSheet();
+        View v = sheet.requireView();
+        assertTrue(AuthTestSupport.maskedUntilToggled(v.findViewById(R.id.password), v.findViewById(R.id.showPass)));
         submit(sheet, "01711111111", "secret123");
         TestBackend.await(() -> prefs().getBoolean("PREF_KEY_USER_LOGGED_IN_STATUS", false));
         assertEquals("01711111111", prefs().getString("PREF_KEY_PHONE_NUMBER", null));

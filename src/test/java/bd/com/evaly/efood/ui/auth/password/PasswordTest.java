@@ -6,13 +6,17 @@ import static bd.com.evaly.efood.ui.auth.AuthTestSupport.shown;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.snackbar;
 import static bd.com.evaly.efood.ui.auth.AuthTestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -61,7 +65,9 @@ public class PasswordTest {
         TestBackend.await(() -> AuthTestSupport.screen(AuthTestSupport.nav(activity)) == R.id.fragmentHome);
     }
 
+    /** Native graphics, so that texts take their real height and the countdown's place on the window is as a user sees it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void otpAndPasswordsAreCheckedInTurn() {
         MainActivity activity = AuthTestSupport.openApp();
         Bundle args = new Bundle();
@@ -69,6 +75,10 @@ public class PasswordTest {
         AuthTestSupport.nav(activity).navigate(R.id.passwordFragment, args);
         idle();
         PasswordFragment screen = shown(activity, PasswordFragment.class);
+        View v = screen.requireView();
+        assertTrue(AuthTestSupport.maskedUntilToggled(v.findViewById(R.id.etPassword), v.findViewById(R.id.imgPasswordToggle))
+                && AuthTestSupport.maskedUntilToggled(v.findViewById(R.id.etConfirmPassword), v.findViewById(R.id.imgConfirmPasswordToggle)));
+        assertNotNull(HomeTestSupport.find(v, t -> t.startsWith("Waiting for OTP: ")));
         assertEquals(text(R.string.provide_valid_otp), submit(screen, "1234", "newpass123", "newpass123"));
         assertEquals(text(R.string.provide_valid_password), submit(screen, "12345", "", "newpass123"));
         assertEquals(text(R.string.provide_valid_password), submit(screen, "12345", "newpass123", ""));
