@@ -53,6 +53,11 @@ public class BalanceTest {
         assertTrue(((TextView) v.findViewById(R.id.tvBalance)).getText().toString().endsWith(" " + balance));
         assertTrue(((TextView) v.findViewById(R.id.tvCashbackBalance)).getText().toString().endsWith(" " + cashback));
         assertEquals(View.VISIBLE, v.findViewById(R.id.claimCashback).getVisibility());
+        // each amount's row says what it is
+        int[] amounts = {R.id.tvBalance, R.id.tvCashbackBalance, R.id.tvGiftCardBalance, R.id.tvHoldingBalance};
+        String[] words = {"Balance", "Cashback balance", "Gift card balance", "Holding balance"};
+        for (int i = 0; i < amounts.length; i++)
+            assertEquals(words[i], HomeTestSupport.texts((View) v.findViewById(amounts[i]).getParent()).get(0));
 
         HomeTestSupport.tap(v, "Claim cashback");
         TestBackend.await(() -> v.findViewById(R.id.claimCashback).getVisibility() == View.GONE);

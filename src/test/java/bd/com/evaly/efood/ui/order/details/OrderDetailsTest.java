@@ -130,6 +130,8 @@ public class OrderDetailsTest {
         Fragment navHost = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         DialogFragment sheet = (DialogFragment) navHost.getChildFragmentManager().findFragmentByTag("hero rating");
         View view = sheet.requireView();
+        // each of the three star bars says what it rates
+        assertTrue(texts(view).containsAll(List.of("Hero rating", "Behavior", "Professionalism")));
         HomeTestSupport.tapShown(view.findViewById(R.id.submit));
         assertEquals("Please set hero rating", ShadowToast.getTextOfLatestToast());
         HomeTestSupport.tapShown(view.findViewById(R.id.close));
