@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.gson.Gson;
@@ -103,9 +102,7 @@ public class HomeFeedTest {
 
     /** Whether the ongoing-order row that shows this text shows whole above the bottom bar. */
     private static boolean aboveBottomBar(MainActivity activity, String text) {
-        View row = HomeTestSupport.find(activity.findViewById(R.id.bottomSheetOrderTracking), text);
-        while (!(row.getParent() instanceof RecyclerView))
-            row = (View) row.getParent();
+        View row = HomeTestSupport.row(HomeTestSupport.find(activity.findViewById(R.id.bottomSheetOrderTracking), text));
         int[] at = new int[2], bar = new int[2];
         row.getLocationInWindow(at);
         activity.findViewById(R.id.bottomNavigation).getLocationInWindow(bar);

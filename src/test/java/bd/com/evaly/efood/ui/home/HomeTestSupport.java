@@ -131,13 +131,25 @@ public final class HomeTestSupport {
      * leaves the window neither) and returns the suggestions dropped down under it once they show this row.
      */
     public static ListView dropDown(AutoCompleteTextView field, String text, String row) {
-        field.getViewRootImpl().dispatchAppVisibility(true);
+        showWindow(field);
         ((ShadowViewRootImpl) Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
         field.requestFocus();
         field.setText(text);
         settle();
         TestBackend.await(() -> field.isPopupShowing() && shows(ShadowListPopupWindow.getLatestListPopupWindow().getListView(), row));
         return ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+    }
+
+    /** Shows the window that holds this view, as a phone does (the host leaves it not shown). */
+    public static void showWindow(View v) {
+        v.getViewRootImpl().dispatchAppVisibility(true);
+    }
+
+    /** The row of a list that holds this view; or null where no list holds it. */
+    public static View row(View v) {
+        while (v != null && !(v.getParent() instanceof RecyclerView))
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
     }
 
     /** The TextView with exactly this text, scrolled into view as a user looks for it; or null. */

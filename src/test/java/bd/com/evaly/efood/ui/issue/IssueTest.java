@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,10 +53,8 @@ public class IssueTest {
 
     /** Whether the comment that shows this text can be scrolled whole into view, as a user reads it. */
     private static boolean readable(View sheet, String text) {
-        View row = HomeTestSupport.find(sheet, text);
-        while (row != null && !(row.getParent() instanceof RecyclerView))
-            row = row.getParent() instanceof View ? (View) row.getParent() : null; // not a comment (the input still holds it)
-        if (row == null)
+        View row = HomeTestSupport.row(HomeTestSupport.find(sheet, text));
+        if (row == null) // not a comment (the input still holds it)
             return false;
         row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
         Rect seen = new Rect();

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.location.Location;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,10 +47,7 @@ public class LocationPickerMapTest {
         TestGeocoder.line = "GEC Circle, Chattogram";
         ((EditText) picker.findViewById(R.id.etSearchAddress)).setText("GEC Circle");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        View suggestion = AddressTestSupport.withText(picker.findViewById(R.id.recycleAddress), "GEC Circle, Bangladesh");
-        while (!(suggestion.getParent() instanceof RecyclerView))
-            suggestion = (View) suggestion.getParent();
-        suggestion.performClick();
+        HomeTestSupport.row(AddressTestSupport.withText(picker.findViewById(R.id.recycleAddress), "GEC Circle, Bangladesh")).performClick();
         TestBackend.await(() -> TestGeocoder.line.contentEquals(picked.getText()));
 
         HomeTestSupport.tapShown(picker.findViewById(R.id.btnSelectLocation));

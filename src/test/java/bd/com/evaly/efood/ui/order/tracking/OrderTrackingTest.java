@@ -60,10 +60,9 @@ public class OrderTrackingTest {
         String token = TestBackend.logIn();
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         server.setOrderStatus(invoice, "confirmed");
-        // the window shows as a device's does, so the screen's views are seen (a seen progress bar can't switch mode)
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         MainActivity activity = HomeTestSupport.openHome();
-        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        // the window shows as a device's does, so the screen's views are seen (a seen progress bar can't switch mode)
+        HomeTestSupport.showWindow(activity.getWindow().getDecorView());
         Bundle args = new Bundle();
         args.putString("order_id", invoice);
         Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.orderTrackingFragment, args);
