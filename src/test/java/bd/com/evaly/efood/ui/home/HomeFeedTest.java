@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 
-
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.gson.Gson;
 

@@ -36,7 +36,7 @@ public class StoryTest {
         for (String name : names)
             assertTrue(name, HomeTestSupport.shows(activity.findViewById(R.id.recyclerView), name));
         // The add-story circle shows only its words.
-        View addStory = (View) HomeTestSupport.find(activity.findViewById(R.id.recyclerView), "Add story").getParent().getParent().getParent();
+        View addStory = HomeTestSupport.row(HomeTestSupport.find(activity.findViewById(R.id.recyclerView), "Add story"));
         assertEquals(Collections.singletonList("Add story"), texts(addStory));
         HomeTestSupport.tapNear(activity.findViewById(R.id.recyclerView), "Karim", R.id.holder);
         View story = AuthTestSupport.shown(activity, StoryView.class).getDialog().getWindow().getDecorView();
