@@ -33,7 +33,7 @@ public interface CartFoodDao {
     @Query("SELECT * FROM cartfood WHERE restaurantSlug != '' GROUP BY cartfood.foodId")
     LiveData<List<CartFoodEntity>> getAllGrouped();
 
-    @Query("SELECT sum(quantity) from cartfood WHERE restaurantSlug != '' GROUP BY cartfood.foodId")
+    @Query("SELECT sum(quantity) from cartfood WHERE restaurantSlug != ''")
     LiveData<Integer> getCount();
 
     @Query("SELECT SUM(price * CARTFOOD.quantity) FROM CARTFOOD WHERE restaurantSlug != ''")
