@@ -378,7 +378,7 @@ public interface ApiService {
             @Query("page") int page
     );
 
-    Call<CommonSuccessResponse<List<RestaurantResponse>>> getAllRestaurantForCampaign(
+    @GET ("efood-search/api/v1.0.0/users/restaurants") Call<CommonSuccessResponse<List<RestaurantResponse>>> getAllRestaurantForCampaign(
             @Query("lat") double lat,
             @Query("lon") double lon,
             @Query("campaign_slug") String slug
