@@ -78,6 +78,7 @@ import com.google.gson.JsonObject;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.util.HashMap;
@@ -181,7 +182,7 @@ public class AppRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        RxJavaPlugins.onError(e);
                     }
                 }));
     }
@@ -198,7 +199,7 @@ public class AppRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        RxJavaPlugins.onError(e);
                     }
                 }));
     }
@@ -215,7 +216,7 @@ public class AppRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        RxJavaPlugins.onError(e);
                     }
                 }));
     }
