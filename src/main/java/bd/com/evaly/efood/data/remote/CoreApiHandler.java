@@ -78,8 +78,8 @@ public class CoreApiHandler <T,V> {
 
         int responseCode = response.code();
 
-        // 202 and 205 are not listed, so they take the error branch.
-        if (responseCode == 200 || responseCode == 201 || responseCode == 203 || responseCode == 204 || responseCode == 206) {
+        // Every code from 200 to 206 takes the success branch.
+        if (responseCode == 200 || responseCode == 201 || responseCode == 202 || responseCode == 203 || responseCode == 204 || responseCode == 205 || responseCode == 206) {
 
             if (response.body() != null) {
                 // Matches a body whose class is exactly CommonSuccessResponse. A subclass of it
