@@ -85,6 +85,10 @@ public class TokenAuthenticator implements Authenticator {
 
             LoginResponse responseData = tokenResponse.body().getData();
 
+            if (responseData == null) {
+                return null;
+            }
+
             String newJwtToken = responseData.getAccessToken();
 
             // Both tokens are saved before the empty check, so an empty token is stored too.
