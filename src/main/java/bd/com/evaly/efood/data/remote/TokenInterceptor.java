@@ -27,9 +27,9 @@ public class TokenInterceptor implements Interceptor {
         String mapsApi = AppConstants.getUrl("maps/api/directions/json", AppConstants.GOOGLE_DIRECTION_URL);
         String efoodNagadEndpoint = "pay/nagad/efood";
 
-        // An exact match that includes the query string. Maps requests with parameters fall
-        // through to the later branches.
-        if (request.url().toString().equals(mapsApi)) {
+        // An exact match that ignores the query string, so maps requests with parameters are
+        // handled here.
+        if (request.url().newBuilder().query(null).build().toString().equals(mapsApi)) {
 
             return chain.proceed(request.newBuilder().build());
 
