@@ -7,6 +7,7 @@ import bd.com.evaly.efood.ui.cart.CartBottomSheet;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -19,11 +20,12 @@ public abstract class RestaurantFragmentModule_ProvideCartBottomSheet {
   private RestaurantFragmentModule_ProvideCartBottomSheet() {}
 
   /**
-   * Adds the cart sheet's builder to the multibound map of fragment injector factories, under this
-   * subcomponent.
+   * Adds the cart sheet's builder to the multibound map of fragment injector factories, under the
+   * cart sheet's class.
    */
   @Binds
   @IntoMap
+  @FragmentKey(CartBottomSheet.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CartBottomSheetSubcomponent.Builder builder);
 
   @Subcomponent
@@ -31,6 +33,7 @@ public abstract class RestaurantFragmentModule_ProvideCartBottomSheet {
     /**
      * This builder is the factory bound above.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CartBottomSheet> {}
   }
 }
