@@ -7,6 +7,7 @@ import bd.com.evaly.efood.ui.review.ReviewBottomSheet;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,10 +21,11 @@ public abstract class RestaurantFragmentModule_ProvideReviewBottomSheet {
 
   /**
    * Adds the review sheet's builder to the multibound map of fragment injector factories, under
-   * this subcomponent.
+   * the review sheet's class.
    */
   @Binds
   @IntoMap
+  @FragmentKey(ReviewBottomSheet.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ReviewBottomSheetSubcomponent.Builder builder);
 
   @Subcomponent
@@ -31,6 +33,7 @@ public abstract class RestaurantFragmentModule_ProvideReviewBottomSheet {
     /**
      * This builder is the factory bound above.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReviewBottomSheet> {}
   }
 }
