@@ -7,6 +7,7 @@ import bd.com.evaly.efood.service.MyFirebaseMessagingService;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -23,6 +24,7 @@ public abstract class ServiceModule_ProvideFirebaseService {
    */
   @Binds
   @IntoMap
+  @ServiceKey(MyFirebaseMessagingService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(MyFirebaseMessagingServiceSubcomponent.Builder builder);
 
   @Subcomponent
@@ -30,6 +32,7 @@ public abstract class ServiceModule_ProvideFirebaseService {
     /**
      * This builder is the factory bound above.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MyFirebaseMessagingService> {}
   }
 }
