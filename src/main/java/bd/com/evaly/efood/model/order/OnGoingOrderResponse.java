@@ -517,9 +517,8 @@ public class OnGoingOrderResponse {
 
         Long estimatedTime = Utils.getTimeInMillis(this.estimatedTime);
 
-        // The absolute value means that after the estimate the count rises again. Being 2 minutes
-        // late returns 120000, the same as 2 minutes left.
-        return Math.abs(estimatedTime - currentTime);
+        // Once the estimate has passed this returns 0, so a countdown stops at zero.
+        return Math.max(0L, estimatedTime - currentTime);
 
     }
 }
