@@ -73,13 +73,13 @@ public class PaymentMethodModel {
             return false;
 
         PaymentMethodModel paymentMethodModel = (PaymentMethodModel) obj;
-        // Logo is compared null-safely, but title, subText and name must be non-null on this
-        // object or equals throws NullPointerException. Tags and epayIgsInitUrl are ignored, while
+        // Logo, title, subText and name are compared null-safely.
+        // Tags and epayIgsInitUrl are ignored, while
         // isSelected counts. Toggling selection therefore changes equality and the hash.
         return Objects.equals(this.getLogo(), paymentMethodModel.getLogo()) && this.isSelected() == paymentMethodModel.isSelected()
-                && this.getTitle().equals(paymentMethodModel.getTitle()) &&
-                this.getSubText().equals(paymentMethodModel.getSubText()) &&
-                this.getName().equals(paymentMethodModel.getName());
+                && Objects.equals(this.getTitle(), paymentMethodModel.getTitle()) &&
+                Objects.equals(this.getSubText(), paymentMethodModel.getSubText()) &&
+                Objects.equals(this.getName(), paymentMethodModel.getName());
     }
 
     @Override
