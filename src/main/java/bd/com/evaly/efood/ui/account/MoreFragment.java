@@ -130,15 +130,15 @@ public class MoreFragment extends BaseFragment<FragmentAccountBinding, MoreViewM
         viewModel.onPrivacyClickEvent.observe(getViewLifecycleOwner(), aVoid -> {
             // The title is set before each load because one builder is shared by all three pages.
             webBuilder.setToolbarTitle("Privacy Policy");
-            webBuilder.loadPaymentURL("http://shop.example/privacy", "null", "null", null);
+            webBuilder.loadPaymentURL("https://shop.example/privacy", "null", "null", null);
         });
         viewModel.onTermsClickEvent.observe(getViewLifecycleOwner(), aVoid -> {
             webBuilder.setToolbarTitle("Terms and Conditions");
-            webBuilder.loadPaymentURL("http://shop.example/terms-conditions", "null", "null", null);
+            webBuilder.loadPaymentURL("https://shop.example/terms-conditions", "null", "null", null);
         });
         viewModel.onHelpClickEvent.observe(getViewLifecycleOwner(), aVoid -> {
             webBuilder.setToolbarTitle("FAQ");
-            webBuilder.loadPaymentURL("http://shop.example/faq", "null", "null", null);
+            webBuilder.loadPaymentURL("https://shop.example/faq", "null", "null", null);
         });
         viewModel.onPermissionClickEvent.observe(getViewLifecycleOwner(), aVoid -> {
             Intent i = new Intent();

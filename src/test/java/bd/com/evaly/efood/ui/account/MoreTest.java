@@ -83,7 +83,7 @@ public class MoreTest {
         assertNull(HomeTestSupport.find(more, "Promotions"));
         HomeTestSupport.find(more, "Terms and Conditions").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("http://shop.example/terms-conditions", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://shop.example/terms-conditions", shadowOf(activity).getNextStartedActivity().getDataString());
         tap("Profile", R.id.loginBottomSheet);
     }
 }
