@@ -49,8 +49,8 @@ public class ProfileFragment extends BaseFragment<FragmentUserProfileBinding, Pr
     @Inject
     ViewModelProviderFactory factory;
     /**
-     * Set only on the animated path in onCreateAnimation, so that path cannot add a second set of
-     * observers.
+     * Set in onCreateAnimation when observers are added and cleared in onDestroyView, so one view
+     * never gets a second set of observers.
      */
     private boolean isSubscribeToLiveData = false;
 
@@ -134,7 +134,10 @@ public class ProfileFragment extends BaseFragment<FragmentUserProfileBinding, Pr
             });
             return animation;
         } else {
-            setLiveDataEventListener();
+            if (enter && !isSubscribeToLiveData) {
+                setLiveDataEventListener();
+                isSubscribeToLiveData = true;
+            }
             return super.onCreateAnimation(transit, enter, nextAnim);
         }
     }
@@ -409,6 +412,6 @@ public class ProfileFragment extends BaseFragment<FragmentUserProfileBinding, Pr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-
+        isSubscribeToLiveData = false;
     }
 }
