@@ -31,8 +31,8 @@ public abstract class ProfileReviewModel extends DataBindingEpoxyModel {
 
         ItemProfileReviewBinding binding = (ItemProfileReviewBinding) holder.getDataBinding();
 
-        // model and its restaurant must be non-null. A recycled row with a null logo keeps the
-        // image from its previous review.
+        // model and its restaurant must be non-null. A recycled row with a null logo has its
+        // image cleared.
         binding.txtRestaurantName.setText(model.getRestaurant().getName());
         // The same rating is shown twice, as stars (cast to float) and as text.
         binding.rating.setRating((float) model.getRating());
@@ -41,5 +41,7 @@ public abstract class ProfileReviewModel extends DataBindingEpoxyModel {
 
         if (model.getRestaurant().getLogo() != null)
             BindingUtils.setImage(binding.imgRestaurant, model.getRestaurant().getLogo());
+        else
+            binding.imgRestaurant.setImageDrawable(null);
     }
 }
