@@ -212,8 +212,7 @@ public class ProfileReviewModel_ extends ProfileReviewModel implements Generated
     if (!(o instanceof ProfileReviewModel_)) return false;
     if (!super.equals(o)) return false;
     ProfileReviewModel_ that = (ProfileReviewModel_) o;
-    // Listeners and the review are compared only by whether they are null. Two models holding
-    // different non-null reviews still count as equal here.
+    // Listeners are compared only by whether they are null. The review is compared with equals().
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -226,7 +225,7 @@ public class ProfileReviewModel_ extends ProfileReviewModel implements Generated
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
     }
     return true;
@@ -235,13 +234,12 @@ public class ProfileReviewModel_ extends ProfileReviewModel implements Generated
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each field adds 0 or 1, in the same order as equals(). Example: with super hash h, only the
-    // review set, and no listeners, the result is h*31^5 + 1.
+    // Each listener adds 0 or 1 and the review adds its own hash, in the same order as equals().
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (model != null ? 1 : 0);
+    result = 31 * result + (model != null ? model.hashCode() : 0);
     return result;
   }
 
