@@ -27,12 +27,17 @@ public class AddressEmptyModel extends EpoxyModel<ConstraintLayout> {
         ImageView imageView = view.findViewById(R.id.image);
 
 
-        // Zero and null mean unset, so the layout keeps whatever it already shows.
+        // Zero and null mean unset, so the row shows no image or no message.
         if (image != 0){
             Glide.with(view).load(image).into(imageView);
+        } else {
+            Glide.with(view).clear(imageView);
+            imageView.setImageDrawable(null);
         }
         if (text != null){
             textView.setText(text);
+        } else {
+            textView.setText(null);
         }
     }
 
