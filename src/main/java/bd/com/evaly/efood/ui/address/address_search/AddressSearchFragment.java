@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -203,6 +204,8 @@ public class AddressSearchFragment extends BaseFragment<FragmentSearchAddressBin
             @Override
             public void onFailure(@NonNull Exception exception) {
                 Utils.hideProgressDialog();
+                if (getContext() != null)
+                    Toast.makeText(getContext(), R.string.unknownError, Toast.LENGTH_SHORT).show();
                 if (exception instanceof ApiException) {
                     ApiException apiException = (ApiException) exception;
                     Log.e(TAG, "Place not found: " + exception.getMessage());
@@ -243,7 +246,6 @@ public class AddressSearchFragment extends BaseFragment<FragmentSearchAddressBin
                 .setLocationBias(bounds)
                 .setCountries("BD")
                 .setTypeFilter(TypeFilter.ADDRESS)
-                .setTypeFilter(TypeFilter.ESTABLISHMENT)
                 .setSessionToken(token)
                 .setQuery(input)
                 .build();
