@@ -77,6 +77,7 @@ public abstract class MyAddressEpoxyModel extends DataBindingEpoxyModel {
         if (myAddress.getAliasAddress().equalsIgnoreCase(App.getAppContext().getString(R.string.current_location))) {
             binding.imgMore.setVisibility(View.GONE);
         } else {
+            binding.imgMore.setVisibility(View.VISIBLE);
             binding.imgMore.setOnClickListener(optionClickListener);
         }
 
