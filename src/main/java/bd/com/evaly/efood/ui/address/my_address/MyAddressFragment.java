@@ -109,7 +109,8 @@ class MyAddressFragment extends BaseBottomSheetDialog<FragmentMyAddressBinding, 
             // either value is missing.
             viewModel.getMyAddress();
             if (viewModel.getSelectedAddressId() != null && selectedAddress != null) {
-                if (viewModel.getSelectedAddressId().equals(selectedAddress.getAddressId().toString())) onAddressSelectListener(viewModel.getCurrentAddress());
+                if (viewModel.getSelectedAddressId().equals(selectedAddress.getAddressId().toString())
+                        && (isFromCheckout || viewModel.getCurrentAddress() != null)) onAddressSelectListener(viewModel.getCurrentAddress());
             } else {
                 selectedAddress = null;
             }
