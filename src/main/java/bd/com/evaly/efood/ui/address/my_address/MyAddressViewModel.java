@@ -249,7 +249,7 @@ public class MyAddressViewModel extends BaseViewModel {
 
     /**
      * The address is deleted on the server first, and the local row is removed only after that
-     * succeeds. A failed server call leaves the local copy in place and emits no event.
+     * succeeds. A failed server call leaves the local copy in place and emits the error.
      */
     public void removeMyAddress(MyAddress myAddress) {
 
@@ -261,6 +261,7 @@ public class MyAddressViewModel extends BaseViewModel {
 
             @Override
             public void error(String error) {
+                onAddressDeleteError.setValue(error);
             }
         });
     }
