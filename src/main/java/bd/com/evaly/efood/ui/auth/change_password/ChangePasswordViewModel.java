@@ -126,8 +126,10 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
                 getAppPreferencesHelper().setUserType("General");
 
             else {
+                getAppPreferencesHelper().setUserType("General");
                 for (String group : groups) {
                     if (group.equals("ShopOwner")) {
+                        getAppPreferencesHelper().setUserType(group);
                         break;
                     }
                 }
