@@ -90,13 +90,15 @@ public class LoginBottomSheetViewModel extends BaseViewModel<LoginBottomSheetNav
             // An empty groups array sets user type "General".
             if (data.length == 0)
                 getAppPreferencesHelper().setUserType("General");
-            else
+            else {
                 for (String s : data) {
                     if (s.equals("ShopOwner")) {
                         isShopOwner = true;
                         break;
                     }
                 }
+                getAppPreferencesHelper().setUserType(isShopOwner ? "ShopOwner" : "General");
+            }
 
         } catch (DecodeException e) {
             getAppPreferencesHelper().setUserType("General");
