@@ -111,9 +111,8 @@ public class LoginFragment extends BaseBottomSheetDialog<FragmentLoginNewBinding
                 openSignupBottomSheet();
             }
         });
-        // This observer's owner is the activity, not the view, so it can fire after this fragment
-        // has detached.
-        viewModel.getCheckAutoLogin().observe(getBaseActivity(), aBoolean -> {
+        // This observer's owner is the view, so it stops when this fragment's view is destroyed.
+        viewModel.getCheckAutoLogin().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean)
                 checkForAutoLogin();
         });
@@ -180,7 +179,6 @@ public class LoginFragment extends BaseBottomSheetDialog<FragmentLoginNewBinding
                         userInfoEntity.setPassword(password);
 
                     } while (cursor.moveToNext());
-                    cursor.close();
 
                     Bundle bundle = new Bundle();
                     // The collected entity goes under "model" to loginWithEvalyFragment.
@@ -188,6 +186,7 @@ public class LoginFragment extends BaseBottomSheetDialog<FragmentLoginNewBinding
                     dismiss();
                     NavHostFragment.findNavController(this).navigate(R.id.loginWithEvalyFragment, bundle);
                 }
+                cursor.close();
             }
         }
     }
