@@ -87,6 +87,7 @@ public class LoginWithEvalyFragment extends BaseBottomSheetDialog<FragmentLoginW
             model = (UserInfoEntity) getArguments().getSerializable("model");
         } else {
             getActivity().onBackPressed();
+            return;
         }
 
         binding = getViewDataBinding();
