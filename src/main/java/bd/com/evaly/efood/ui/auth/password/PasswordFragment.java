@@ -50,6 +50,7 @@ public class PasswordFragment extends BaseFragment<FragmentPasswordBinding, Pass
     private SMSBroadcastReceiver listener;
     private IntentFilter intentFilter;
     private SmsRetrieverClient client;
+    private CountDownTimer mCountDownTimer;
 
     @Inject
     ViewModelProviderFactory factory;
@@ -92,7 +93,7 @@ public class PasswordFragment extends BaseFragment<FragmentPasswordBinding, Pass
     private void startTimer() {
         // 5000 * 60 ms is 300000 ms, five minutes, ticking every second. The timer starts in
         // onCreate, before onViewCreated assigns the binding, so both callbacks check it for null.
-        CountDownTimer mCountDownTimer = new CountDownTimer(5000 * 60, 1000) {
+        mCountDownTimer = new CountDownTimer(5000 * 60, 1000) {
             @Override
             public void onTick(long l) {
                 if (fragmentPasswordBinding != null && fragmentPasswordBinding.txtProcessingTime != null) {
@@ -118,8 +119,8 @@ public class PasswordFragment extends BaseFragment<FragmentPasswordBinding, Pass
     }
 
     private String getMinFormat(long l) {
-        // Turns seconds into minutes and seconds: 125 gives "2:5" and 60 gives "1:0".
-        return l / 60 + ":" + l % 60;
+        // Turns seconds into minutes and seconds: 125 gives "2:05" and 60 gives "1:00".
+        return l / 60 + ":" + (l % 60 < 10 ? "0" : "") + l % 60;
     }
 
     @Override
@@ -432,5 +433,12 @@ public class PasswordFragment extends BaseFragment<FragmentPasswordBinding, Pass
     public void onPause() {
         super.onPause();
         requireActivity().unregisterReceiver(listener);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mCountDownTimer != null)
+            mCountDownTimer.cancel();
+        super.onDestroy();
     }
 }
