@@ -77,6 +77,7 @@ public class SignUpBottomSheetViewModel extends BaseViewModel<SignUpBottomSheetN
 
             @Override
             public void error(String error) {
+                errorResponseLiveData.setValue(error);
             }
         });
     }
