@@ -2,6 +2,7 @@ package bd.com.evaly.efood.ui.balance;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -80,6 +81,9 @@ public class BalanceFragment extends BaseBottomSheetDialog<FragmentBalanceInfoBi
                         Gson gson = new Gson();
                         RemoteConfigBaseUrl urls = gson.fromJson(mFirebaseRemoteConfig.getString("temp_urls"), RemoteConfigBaseUrl.class);
                         viewModel.getBalance(urls.getProdBalanceUrl());
+                    } else {
+                        binding.progressBar.setVisibility(View.GONE);
+                        Toast.makeText(getBaseActivity(), R.string.unknownError, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
