@@ -101,9 +101,9 @@ public class CampaignRulesBottomSheet extends BaseBottomSheetDialog<BottomsheetC
             String string = "<ul>";
 
             for (int i = 0; i < jsonArray.length(); i++) {
-                string = string + "<li>&nbsp;" + jsonArray.getString(i) + "<\\li>";
+                string = string + "<li>&nbsp;" + jsonArray.getString(i) + "</li>";
             }
-            string = string + "<\\ul>";
+            string = string + "</ul>";
 
             binding.txtTermsAndConditions.setText(Html.fromHtml(string));
             binding.progress.setVisibility(View.GONE);
