@@ -415,10 +415,10 @@ public class CartFoodModel_ extends CartFoodModel
 		if (restaurantSlug != null ? !restaurantSlug.equals(that.restaurantSlug) : that.restaurantSlug != null) {
 			return false;
 		}
-		// The cart entity, like every listener field, is compared only by whether it is null.
-		// Replacing one entity or listener with another never makes two models unequal, so the
-		// diff will not rebind a row for that change alone.
-		if ((model == null) != (that.model == null)) {
+		// The cart entity is compared with its own equals. Every listener field is compared only
+		// by whether it is null. Replacing one listener with another never makes two models
+		// unequal, so the diff will not rebind a row for that change alone.
+		if (model != null ? !model.equals(that.model) : that.model != null) {
 			return false;
 		}
 		if ((minusClick == null) != (that.minusClick == null)) {
@@ -450,9 +450,9 @@ public class CartFoodModel_ extends CartFoodModel
 		result = 31 * result + (int) (temp ^ (temp >>> 32));
 		result = 31 * result + quantity;
 		result = 31 * result + (restaurantSlug != null ? restaurantSlug.hashCode() : 0);
-		// These presence-only terms must stay in step with the null-only checks in equals.
-		// Otherwise equal models could hash differently.
-		result = 31 * result + (model != null ? 1 : 0);
+		// The entity term and these presence-only terms must stay in step with the checks in
+		// equals. Otherwise equal models could hash differently.
+		result = 31 * result + (model != null ? model.hashCode() : 0);
 		result = 31 * result + (minusClick != null ? 1 : 0);
 		result = 31 * result + (plusClick != null ? 1 : 0);
 		result = 31 * result + (longPress != null ? 1 : 0);
