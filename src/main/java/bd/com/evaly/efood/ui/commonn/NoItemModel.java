@@ -46,11 +46,14 @@ public abstract class NoItemModel extends EpoxyModel<View> {
         if (image != 0)
             binding.image.setImageResource(image);
 
-        if (width > 0) {
-            ViewGroup.LayoutParams params = binding.image.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.image.getLayoutParams();
+        if (binding.image.getTag(R.id.image) == null)
+            binding.image.setTag(R.id.image, params.width);
+        if (width > 0)
             params.width = (int) Utils.convertDpToPixel(width, App.getAppContext());
-            binding.image.setLayoutParams(params);
-        }
+        else
+            params.width = (Integer) binding.image.getTag(R.id.image);
+        binding.image.setLayoutParams(params);
 
         if (imageTint != null)
             binding.image.setColorFilter(Color.parseColor(imageTint));
