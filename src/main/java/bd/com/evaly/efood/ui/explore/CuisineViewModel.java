@@ -31,6 +31,10 @@ public class CuisineViewModel extends BaseViewModel {
 
     }
 
+    public LiveData<String> getCuisineErrorLiveData() {
+        return onCuisineErrorResponse;
+    }
+
     public LiveData<List<CuisineResponse>> getCuisineLiveData() {
 
         // Only the first call starts a fetch. Later calls return the same LiveData, which keeps
