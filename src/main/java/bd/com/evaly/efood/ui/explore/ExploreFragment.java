@@ -60,8 +60,8 @@ public class ExploreFragment extends BaseFragment<FragmentExploreBinding, Explor
     private boolean isFeedLoading = true;
 
     /**
-     * Set only in the slide-animation path, so observers there are attached at most once per
-     * fragment instance.
+     * Checked in both animation paths and reset for each new view, so observers are attached at
+     * most once per view.
      */
     private boolean isSubscribeToLiveData = false;
 
@@ -90,6 +90,8 @@ public class ExploreFragment extends BaseFragment<FragmentExploreBinding, Explor
         setHasOptionsMenu(true);
 
         binding = getViewDataBinding();
+
+        isSubscribeToLiveData = false;
 
         // Runs after super.onViewCreated so the binding exists and the controller is configured
         // before data arrives.
@@ -207,7 +209,10 @@ public class ExploreFragment extends BaseFragment<FragmentExploreBinding, Explor
             });
             return animation;
         } else {
-            subscribeLiveDataEvent();
+            if (enter && !isSubscribeToLiveData) {
+                subscribeLiveDataEvent();
+                isSubscribeToLiveData = true;
+            }
             return super.onCreateAnimation(transit, enter, nextAnim);
         }
     }
@@ -317,7 +322,9 @@ public class ExploreFragment extends BaseFragment<FragmentExploreBinding, Explor
     private void onFeedResponseError(String s) {
         isFeedLoading = false;
         removeLoader();
+        controller.setLoadingBottom(false);
         controller.setTrendingPostLoading(false);
+        controller.requestModelBuild();
     }
 
     private void setFeedListDataToView(List<FeedResponse> feedResponses) {
