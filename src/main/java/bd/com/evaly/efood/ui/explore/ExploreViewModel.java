@@ -153,7 +153,7 @@ public class ExploreViewModel extends BaseViewModel {
         // The first request always goes out; later ones stop once the list holds the server's
         // count. With 25 items and PAGE_LIMIT 10, pages 1, 2 and 3 give 10, 20 and 25 items, the
         // page stays at 3, and the next call returns here.
-        if (topFoodiesPage > 1)
+        if (topFoodiesPage > 1 || !topFoodiesList.isEmpty())
             if (topFoodiesList.size() >= topFoodiesTotal)
                 return;
 
@@ -192,7 +192,7 @@ public class ExploreViewModel extends BaseViewModel {
         if (getAppPreferencesHelper().getSelectedLatitude() == null || getAppPreferencesHelper().getSelectedLongitude() == null)
             return;
 
-        if (topFoodPage > 1)
+        if (topFoodPage > 1 || !topFoodItemList.isEmpty())
             if (topFoodItemList.size() >= topFoodTotal)
                 return;
 
@@ -226,7 +226,7 @@ public class ExploreViewModel extends BaseViewModel {
         if (getAppPreferencesHelper().getSelectedLatitude() == null || getAppPreferencesHelper().getSelectedLongitude() == null)
             return;
 
-        if (topResPage > 1)
+        if (topResPage > 1 || !topReviewRestaurantList.isEmpty())
             if (topReviewRestaurantList.size() >= topResTotal)
                 return;
 
@@ -260,7 +260,7 @@ public class ExploreViewModel extends BaseViewModel {
         if (getAppPreferencesHelper().getSelectedLatitude() == null || getAppPreferencesHelper().getSelectedLongitude() == null)
             return;
 
-        if (topDiscountPage > 1)
+        if (topDiscountPage > 1 || !latestDiscountRestaurantList.isEmpty())
             if (latestDiscountRestaurantList.size() >= topDiscountTotal)
                 return;
 
@@ -296,7 +296,7 @@ public class ExploreViewModel extends BaseViewModel {
         if (getAppPreferencesHelper().getSelectedLatitude() == null || getAppPreferencesHelper().getSelectedLongitude() == null)
             return;
 
-        if (newNearbyPage > 1)
+        if (newNearbyPage > 1 || !newNearbyRestaurantList.isEmpty())
             if (newNearbyRestaurantList.size() >= newNearbyTotal)
                 return;
 
@@ -330,9 +330,13 @@ public class ExploreViewModel extends BaseViewModel {
      */
     public void getFeedList() {
 
-        if (topFeedPage > 1)
-            if (feedResponseList.size() >= topFeedTotal)
+        // With every post loaded, the list is published again so the screen ends its loaders.
+        if (topFeedPage > 1 || !feedResponseList.isEmpty())
+            if (feedResponseList.size() >= topFeedTotal) {
+                if (feedResponseMutableList != null)
+                    feedResponseMutableList.setValue(feedResponseList);
                 return;
+            }
 
         getAppRepository().getFeedList(topFeedPage, PAGE_LIMIT, new ResponseListener<CommonSuccessResponse<List<FeedResponse>>, String>() {
             @Override
@@ -406,7 +410,7 @@ public class ExploreViewModel extends BaseViewModel {
         latestDiscountRestaurantList.clear();
 
         // Pages go back to 1 so the next load fetches the first page. Totals are left as they are,
-        // since the guard ignores them while the page is 1.
+        // since the guard ignores them while the page is 1 and the list is empty.
         topDiscountPage = 1;
         newNearbyPage = 1;
         topFoodiesPage = 1;
