@@ -600,10 +600,13 @@ public class ExploreController extends EpoxyController {
                         itemClickListener.onFoodiesFollowClick(model.feedResponse().getPostedByUsername());
 
                         boolean isFollow = model.isFollow();
-                        // Reads getUserDetails() without the null check used in the build loop, so
-                        // it requires the post to carry user details.
-                        int[] follow = new int[]{model.feedResponse().getUserDetails().getFollowerCount()};
-                        int following2 = model.feedResponse().getUserDetails().getFollowingCount();
+                        // Posts without user details count from zero, as in the build loop.
+                        int[] follow = new int[]{0};
+                        int following2 = 0;
+                        if (model.feedResponse().getUserDetails() != null) {
+                            follow[0] = model.feedResponse().getUserDetails().getFollowerCount();
+                            following2 = model.feedResponse().getUserDetails().getFollowingCount();
+                        }
 
                         if (isFollow) {
                             postBinding.btnFollow.setText(App.getAppContext().getString(R.string.follow));
@@ -627,8 +630,9 @@ public class ExploreController extends EpoxyController {
                         // Writing the new follow flag and follower count into the list entry makes
                         // the rebuilt model agree with the patched view.
                         userPostInfoArrayList.get(userPostInfoArrayList.indexOf(model.feedResponse())).setFollow(!isFollow);
-                        userPostInfoArrayList.get(userPostInfoArrayList.indexOf(model.feedResponse()))
-                                .getUserDetails().setFollowerCount(follow[0]);
+                        if (userPostInfoArrayList.get(userPostInfoArrayList.indexOf(model.feedResponse())).getUserDetails() != null)
+                            userPostInfoArrayList.get(userPostInfoArrayList.indexOf(model.feedResponse()))
+                                    .getUserDetails().setFollowerCount(follow[0]);
                         requestModelBuild();
                     })
                     .likeOnClick((model, parentView, clickedView, position) -> {
