@@ -1,5 +1,6 @@
 package bd.com.evaly.efood.ui.explore.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -50,6 +51,9 @@ public abstract class ItemFood extends DataBindingEpoxyModel {
         // price is shown and the regular price is struck through.
         if (model.getDiscountedPrice() == model.getPrice()) {
             binding.txtPrice.setText(Utils.formatPriceSymbol(model.getPrice()));
+            binding.txtPrice.setPaintFlags(binding.txtPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            if (binding.txtPrice.getTag() instanceof ColorStateList)
+                binding.txtPrice.setTextColor((ColorStateList) binding.txtPrice.getTag());
             binding.txtDiscountPrice.setVisibility(View.GONE);
         } else {
             binding.txtDiscountPrice.setVisibility(View.VISIBLE);
@@ -59,6 +63,8 @@ public abstract class ItemFood extends DataBindingEpoxyModel {
             binding.txtPrice.setText(totalPriceStr);
             // The flag is ORed into the existing paint flags so that other flags are kept.
             binding.txtPrice.setPaintFlags(binding.txtPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            if (binding.txtPrice.getTag() == null)
+                binding.txtPrice.setTag(binding.txtPrice.getTextColors());
             binding.txtPrice.setTextColor(App.getAppContext().getResources().getColor(R.color.dark_gray));
         }
     }
