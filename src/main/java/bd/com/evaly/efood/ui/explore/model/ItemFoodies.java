@@ -11,6 +11,7 @@ import bd.com.evaly.efood.model.explore.Foodies;
 import bd.com.evaly.efood.utils.BindingUtils;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.bumptech.glide.Glide;
 
 /**
  * Row for one foodie showing name, description, avatar, follow state and follow/close buttons. The
@@ -47,20 +48,22 @@ public abstract class ItemFoodies extends DataBindingEpoxyModel {
         vb.btnClose.setOnClickListener(cancelClickListener);
 
         // Avatar source order is the profile picture URL, then the profile's cover photo. If
-        // neither is non-empty, this call leaves the image view unchanged.
+        // neither is non-empty, the placeholder image is shown.
         if (model.getProfilePicUrl() != null && !model.getProfilePicUrl().isEmpty()) {
             BindingUtils.setCircleImage(vb.imgFoodies,
                     model.getProfilePicUrl(),
                     R.drawable.user_image,
                     R.drawable.user_image);
 
-        } else if (model.getProfile() != null) {
-            if (model.getProfile().getCoverPhoto() != null && !model.getProfile().getCoverPhoto().isEmpty()) {
-                BindingUtils.setCircleImage(vb.imgFoodies,
-                        model.getProfile().getCoverPhoto(),
-                        R.drawable.user_image,
-                        R.drawable.user_image);
-            }
+        } else if (model.getProfile() != null && model.getProfile().getCoverPhoto() != null
+                && !model.getProfile().getCoverPhoto().isEmpty()) {
+            BindingUtils.setCircleImage(vb.imgFoodies,
+                    model.getProfile().getCoverPhoto(),
+                    R.drawable.user_image,
+                    R.drawable.user_image);
+        } else {
+            Glide.with(vb.imgFoodies).clear(vb.imgFoodies);
+            vb.imgFoodies.setImageResource(R.drawable.user_image);
         }
 
         // Both branches set text, text colour and stroke, so a reused button takes on the current
