@@ -71,6 +71,9 @@ public abstract class ItemRestaurantHorizontal extends DataBindingEpoxyModel {
         if (model.getReviewSummary() != null) {
             dataBinding.txtRatingCount.setText(String.format("(%d)", model.getReviewSummary().getTotalRatings()));
             dataBinding.tvRatingValue.setText(String.valueOf(model.getReviewSummary().getAvgRating()));
+        } else {
+            dataBinding.txtRatingCount.setText("");
+            dataBinding.tvRatingValue.setText("");
         }
 
         // A closed restaurant gets a grayscale banner (saturation 0), the closed badge, and all
@@ -101,6 +104,7 @@ public abstract class ItemRestaurantHorizontal extends DataBindingEpoxyModel {
             }
 
             //cashback possible
+            dataBinding.badgeThree.setVisibility(View.GONE);
             if (model.getCashBackCampaignRules() != null) {
 
                 // Percentage cashback shows only for an amount above zero. Flat cashback shows for
