@@ -50,6 +50,11 @@ public abstract class ItemUserPost extends DataBindingEpoxyModel {
             binding.txtShare.setVisibility(View.GONE);
             binding.layoutLike.setVisibility(View.GONE);
             binding.line45.setVisibility(View.GONE);
+        } else {
+            binding.layoutUserInfo.setVisibility(View.VISIBLE);
+            binding.txtShare.setVisibility(View.VISIBLE);
+            binding.layoutLike.setVisibility(View.VISIBLE);
+            binding.line45.setVisibility(View.VISIBLE);
         }
 
         // feedResponse and its creator must be non-null here. The follow button is hidden when the
@@ -103,6 +108,8 @@ public abstract class ItemUserPost extends DataBindingEpoxyModel {
         // view, two the pair, three the grid, and more show three with a count overlay.
         if (feedResponse.getImages().size() == 0)
             binding.layoutPostImage.setVisibility(View.GONE);
+        else
+            binding.layoutPostImage.setVisibility(View.VISIBLE);
 
         if (feedResponse.getImages().size() == 1) {
             binding.layoutMultipleImage.layoutMultipleImage.setVisibility(View.GONE);
@@ -143,6 +150,8 @@ public abstract class ItemUserPost extends DataBindingEpoxyModel {
         if (feedResponse.getImages().size() == 3) {
             binding.imgPost.setVisibility(View.GONE);
             binding.layoutMultipleImage.layoutMultipleImage.setVisibility(View.VISIBLE);
+            binding.layoutMultipleImage.viewTransparent.setVisibility(View.GONE);
+            binding.layoutMultipleImage.txtImageCount.setVisibility(View.GONE);
             binding.layoutDoubleImage.layoutDouble.setVisibility(View.GONE);
 
             BindingUtils.setImage(binding.layoutMultipleImage.imgPost, feedResponse.getImages().get(0),
