@@ -126,6 +126,7 @@ public class FilterBottomSheet extends BaseBottomSheetDialog<BottomsheetFilterBi
         if(filterMap == null)
             filterMap = new HashMap<>();
         else {
+            filterMap = new HashMap<>(filterMap);
 
             // A missing key, or any value other than "true", counts as off.
             if(filterMap.containsKey("is_open") && Objects.equals(filterMap.get("is_open"), "true"))
@@ -189,6 +190,8 @@ public class FilterBottomSheet extends BaseBottomSheetDialog<BottomsheetFilterBi
 
             if(cuisine.length() > 0)
                 filterMap.put("cuisines", cuisine);
+            else
+                filterMap.put("cuisines", "");
 
             mainViewModel.setFilterLiveData(filterMap);
 
