@@ -114,6 +114,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     private LocationCallback locationCallback;
     @Inject
     GoogleApiClient.Builder mLocationClientBuilder;
+    private GoogleApiClient mLocationClient;
     private Location mLastKnownLocation;
     /**
      * Only needs to match the check in onRequestPermissionsResult.
@@ -193,6 +194,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         stopLocationUpdates();
         LocalBroadcastManager.getInstance(getBaseActivity()).unregisterReceiver(receiver);
         viewModel.clearTimer();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null)
+            mLocationClient.disconnect();
+        super.onDestroy();
     }
 
     private void setOngoingController() {
@@ -529,7 +537,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     private void onCampaignListError(String s) {
         hideLoader();
-        controller.setScheduleOrderLoading(false);
+        controller.setLoadingCampaign(false);
         controller.requestModelBuild();
     }
 
@@ -664,7 +672,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     private void setUserInformation(User user) {
-        if (user != null && user.getImageSm() != null) {
+        if (user != null && user.getProfilePicUrl() != null) {
             BindingUtils.setCircleImage(binding.userImage, user.getProfilePicUrl(), R.drawable.user_placeholder, R.drawable.user_placeholder);
         }
     }
@@ -993,9 +1001,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
      * updates in onConnected.
      */
     private void setupLocationClient() {
-        mLocationClientBuilder.addConnectionCallbacks(this)
-                .addOnConnectionFailedListener(this).build()
-                .connect();
+        mLocationClient = mLocationClientBuilder.addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this).build();
+        mLocationClient.connect();
     }
 
     @Override
