@@ -212,8 +212,8 @@ public class HomeViewModel extends BaseViewModel {
                         // the section unchanged.
                         if (response == null || response.getData() == null) return;
 
-                        newNearbyRestaurantList.addAll(response.getData());
                         if (newNearbyRestaurantsLiveData == null) return;
+                        newNearbyRestaurantList.addAll(response.getData());
                         newNearbyRestaurantsLiveData.setValue(newNearbyRestaurantList);
                         // The total comes from the response meta, and the page advances only while
                         // items remain. With a total of 25 and pages of 10, pages 1, 2 and 3 are
@@ -253,9 +253,9 @@ public class HomeViewModel extends BaseViewModel {
                 isTopReviewResLoading = false;
                 // The total is refreshed on every page, so a change on the server moves the stop
                 // point used by the guard above.
+                if (topReviewResLiveData == null) return;
                 topReviewRestaurantList.addAll(response.getData());
-                if (topReviewResLiveData != null)
-                    topReviewResLiveData.setValue(topReviewRestaurantList);
+                topReviewResLiveData.setValue(topReviewRestaurantList);
                 topResTotal = response.getMeta().getCount();
                 if (topReviewRestaurantList.size() < topResTotal)
                     topResPage += 1;
@@ -331,8 +331,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public LiveData<String> getCurrentAddress() {
 
-        if (currentAddressMutableData == null) {
-            currentAddressMutableData = new MutableLiveData<>();
+        if (currentAddressMutableData.getValue() == null) {
 
             if (isLocationSelected() != null) {
                 if (getAppPreferencesHelper().getSelectedAddressName() == null)
@@ -933,6 +932,10 @@ public class HomeViewModel extends BaseViewModel {
         topResPage = 1;
         campaignTotal = 0;
         campaignResPage = 1;
+        discountResTotal = 0;
+        discountResPage = 1;
+        scheduleResTotal = 0;
+        scheduleResPage = 1;
     }
 
     public void setTimer() {
