@@ -448,10 +448,11 @@ public class HomeController extends EpoxyController {
             String title = s.getFirstName() != null ? s.getFirstName() :
                     s.getLastName() != null ? s.getLastName() : App.getAppContext().getString(R.string.efood_user);
 
-            // The id comes only from the names; a null name becomes the text "null" inside it.
+            // The id comes from the names and the position in the list; a null name becomes the
+            // text "null" inside it.
             cuisineModels.add(new CuisineCircleModel_()
                     .isCreate(false)
-                    .id(s.getLastName() + "_story_" + s.getFirstName())
+                    .id(s.getLastName() + "_story_" + s.getFirstName() + "_" + cuisineModels.size())
                     .title(title)
                     .image(s.getStories().get(0).getImage())
                     .model(s)
