@@ -107,6 +107,7 @@ public abstract class RestaurantHorizontalModel extends DataBindingEpoxyModel {
                     BindingUtils.setCampaignDiscountBadge(dataBinding.badgeOne, model.getCampaignData(), dataBinding.badgeTwo, model.getDeliveryFee());
             } else BindingUtils.setBadges(dataBinding.badgeOne, model.getDiscountType(), model.getDiscount(), dataBinding.badgeTwo, model.getDeliveryFee());
 
+            dataBinding.badgeThree.setVisibility(View.GONE);
             if (model.getCashBackCampaignRules() != null) {
                 // A non-null rules object needs a non-null cashback type. A percentage needs an
                 // amount above 0, but a flat cashback does not. Amounts are cut to int, so 7.9
