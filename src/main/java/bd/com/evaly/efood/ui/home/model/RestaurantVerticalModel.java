@@ -61,6 +61,9 @@ public abstract class RestaurantVerticalModel extends DataBindingEpoxyModel {
         if(model.getReviewSummary() != null){
             dataBinding.txtRatingCount.setText(String.format("(%d)", model.getReviewSummary().getTotalRatings()));
             dataBinding.tvRatingValue.setText(String.valueOf(model.getReviewSummary().getAvgRating()));
+        } else {
+            dataBinding.txtRatingCount.setText("");
+            dataBinding.tvRatingValue.setText("");
         }
 
 
