@@ -100,7 +100,7 @@ public class IssueViewModel extends BaseViewModel {
 
                     @Override
                     public void error(String error) {
-
+                        onCategoryErrorResponse.setValue(error);
                     }
                 });
     }
@@ -115,7 +115,7 @@ public class IssueViewModel extends BaseViewModel {
 
                     @Override
                     public void error(String error) {
-
+                        onCategoryErrorResponse.setValue(error);
                     }
                 });
     }
