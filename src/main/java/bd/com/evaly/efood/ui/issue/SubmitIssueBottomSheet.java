@@ -189,6 +189,9 @@ public class SubmitIssueBottomSheet extends BaseBottomSheetDialog<ReportViewBind
 
         viewModel.subAnswerLiveList.observe(getViewLifecycleOwner(), this::onSubAnserListResponse);
 
+        viewModel.onCategoryErrorResponse.observe(getViewLifecycleOwner(), error ->
+                FancyToast.makeText(getBaseActivity(), error, FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show());
+
         viewModel.getIssueCategoryList(orderDetailsResponse.getInvoiceNo()).observe(getViewLifecycleOwner(), this::onCategoryListSuccess);
 
         viewModel.onIssueCreateSuccess.observe(getViewLifecycleOwner(), this::onIssueCreateSuccess);
@@ -304,6 +307,8 @@ public class SubmitIssueBottomSheet extends BaseBottomSheetDialog<ReportViewBind
             List<String> imageList = new ArrayList<>();
             imageList.add(imageUrl);
             model.setAttachments(imageList);
+        } else {
+            model.setAttachments(null);
         }
 
         // Content stays hidden until the create success or error observer restores it.
@@ -391,6 +396,7 @@ public class SubmitIssueBottomSheet extends BaseBottomSheetDialog<ReportViewBind
         }
 
         if (issueAnswerResponses.size() == 0) {
+            model.setSubAnswerId(null);
             binding.subAnswerHolder.setVisibility(View.GONE);
         } else {
             // Preselects the first sub-answer, matching the spinner's initial position.
