@@ -230,6 +230,8 @@ public class LocationPickerMapActivity extends BaseActivity<ActivityMapsBinding,
                     handler.removeMessages(TRIGGER_AUTO_COMPLETE);
                     handler.sendEmptyMessageDelayed(TRIGGER_AUTO_COMPLETE,
                             AUTO_COMPLETE_DELAY);
+                } else {
+                    handler.removeMessages(TRIGGER_AUTO_COMPLETE);
                 }
             }
 
@@ -287,7 +289,6 @@ public class LocationPickerMapActivity extends BaseActivity<ActivityMapsBinding,
                 .setLocationBias(bounds)
                 .setCountries("BD")
                 .setTypeFilter(TypeFilter.ADDRESS)
-                .setTypeFilter(TypeFilter.ESTABLISHMENT)
                 .setSessionToken(token)
                 .setQuery(address)
                 .build();
@@ -374,7 +375,7 @@ public class LocationPickerMapActivity extends BaseActivity<ActivityMapsBinding,
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == PERMISSION_ALL) {
+        if (requestCode == PERMISSION_ALL && hasPermissions(this, PERMISSIONS)) {
             // Re-runs the whole check rather than reading grantResults, so the map starts only
             // once the permissions are actually granted.
             checkForPermission();
