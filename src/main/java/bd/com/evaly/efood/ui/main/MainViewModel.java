@@ -252,7 +252,8 @@ public class MainViewModel extends BaseViewModel {
     public void setPaymentUrl(String paymentBaseUrl) {
         try {
             PaymentUrlResponse paymentUrlResponse = new Gson().fromJson(paymentBaseUrl, PaymentUrlResponse.class);
-            getAppPreferencesHelper().setPaymentUrl(paymentUrlResponse.getProdPaymentBaseUrl());
+            if (paymentUrlResponse != null)
+                getAppPreferencesHelper().setPaymentUrl(paymentUrlResponse.getProdPaymentBaseUrl());
         } catch (JsonParseException e) {
             e.printStackTrace();
         }
