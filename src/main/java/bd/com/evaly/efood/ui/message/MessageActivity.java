@@ -197,7 +197,9 @@ public class MessageActivity extends BaseActivity<FragmentMessageBinding, Messag
     @Override
     protected void onResume() {
         super.onResume();
-        mp = MediaPlayer.create(this, R.raw.send);
+        if (mp == null) {
+            mp = MediaPlayer.create(this, R.raw.send);
+        }
 
         // onResume can run again without onStop in between. EventBus throws if the same subscriber
         // registers twice.
@@ -211,6 +213,7 @@ public class MessageActivity extends BaseActivity<FragmentMessageBinding, Messag
         super.onStop();
 
         mp.release();
+        mp = null;
         EventBus.getDefault().unregister(this);
     }
 
@@ -229,7 +232,7 @@ public class MessageActivity extends BaseActivity<FragmentMessageBinding, Messag
 
     public void closeKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+        imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
     }
 
     @Override
