@@ -88,6 +88,8 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
 
         this.setHasOptionsMenu(true);
         binding = getViewDataBinding();
+        // A new view has no observers yet, so it must subscribe again.
+        isSubscribeToLiveData = false;
 
         setupNotificationAdapter();
         setupSwipeRefresh();
@@ -138,7 +140,10 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
 
             return anim;
         }else {
-            subscribeLiveDataEvent();
+            if (enter && !isSubscribeToLiveData) {
+                subscribeLiveDataEvent();
+                isSubscribeToLiveData = true;
+            }
             return super.onCreateAnimation(transit,enter,nextAnim);
         }
     }
