@@ -430,6 +430,13 @@ public class OrderConfirmationFragment extends BaseFragment<FragmentOrderConfirm
         // the controller.
         controller = new OrderConfirmationController();
         controller.setConfirmationListener(() -> {
+            if (selectedPromo != null && selectedPromo.getType() != null && selectedPromo.getType().equalsIgnoreCase("delivery") && restaurantResponse != null) {
+                if ("schedule_order".equalsIgnoreCase(selectedDeliveryMethod))
+                    setDeliveryFeeText(restaurantResponse.getScheduleDeliveryFee());
+                else if (!"dine_in".equalsIgnoreCase(selectedDeliveryMethod) && !"takeaway".equalsIgnoreCase(selectedDeliveryMethod))
+                    setDeliveryFeeText(restaurantResponse.getDeliveryFee());
+            }
+            selectedPromo = null;
             selectedPromoCode = null;
             promoDiscountAmount = 0;
             controller.setPromoAmount(0);
@@ -881,8 +888,10 @@ public class OrderConfirmationFragment extends BaseFragment<FragmentOrderConfirm
         // gotoOrderTracking.
         if (!isScheduleDelivery)
             binding.makePayment.postDelayed(this::gotoOrderTracking, 500);
-        else
+        else {
+            viewModel.clearCartDb();
             gotoOrderDetails();
+        }
     }
 
     private void gotoOrderDetails() {
