@@ -115,6 +115,7 @@ public class OrderConfirmationController extends EpoxyController {
                         binding.txtSd.setText(Utils.formatPriceSymbol(model.sdAmount()));
                         // "%%" prints a literal percent sign, so 5 becomes "5% SD".
                         binding.txtSdTitle.setText(String.format("%s%% SD", model.sdPercentage()));
+                        binding.layoutSd.setVisibility(View.VISIBLE);
                     } else {
                         binding.layoutSd.setVisibility(View.GONE);
                     }
@@ -123,6 +124,7 @@ public class OrderConfirmationController extends EpoxyController {
                     if (subTotalAndFee.getVat() > 0) {
                         binding.vatAmount.setText(Utils.formatPriceSymbol(model.vat()));
                         binding.vatPercentage.setText(String.format("%s%% VAT", model.vatPercentage()));
+                        binding.layoutVat.setVisibility(View.VISIBLE);
                     } else {
                         binding.layoutVat.setVisibility(View.GONE);
                     }
