@@ -286,6 +286,7 @@ public class OrderDetailsFragment extends BaseFragment<FragmentOrderDetailsBindi
                 timelineRetryCount++;
             } else {
                 isTimelineFinish = true;
+                disableSwipeRefresh();
                 FancyToast.makeText(getBaseActivity(), error, Toast.LENGTH_LONG, FancyToast.ERROR, false).show();
             }
         });
