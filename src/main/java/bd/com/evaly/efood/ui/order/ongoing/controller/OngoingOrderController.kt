@@ -69,7 +69,7 @@ class OngoingOrderController(private val callbacks: OnActionCallbacks) : EpoxyCo
                         binding.textTimeRange.text = prepTime
                         binding.timerView.visibility = View.VISIBLE
                         binding.timerView.isIndeterminate = true
-                        binding.textOrderStatus.text = response.statusText
+                        binding.textOrderStatus.text = response.statusText ?: response.invoiceNo
                     } else {
                         binding.textTimeUnit.visibility = View.GONE
                         binding.textTimeRange.visibility = View.GONE
