@@ -70,6 +70,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        isSubscribeToLiveData = false;
         navController = NavHostFragment.findNavController(this);
 
         setUpRecyclerView();
@@ -163,8 +164,11 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
         });
 
         // Restores the selected tab from the ViewModel's status. The strings must match those set
-        // in onTabSelected. A null status leaves the default tab.
-        if (viewModel.getStatus() != null) {
+        // in onTabSelected. The schedule tab is restored from its delivery method; otherwise a null
+        // status leaves the default tab.
+        if (viewModel.getDeliveryMethod() != null)
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(3));
+        else if (viewModel.getStatus() != null) {
             if (viewModel.getStatus().equals("pending,confirmed,assigned,accepted,picked_up,placed,handover"))
                 binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1));
             else if (viewModel.getStatus().equals("delivered"))
