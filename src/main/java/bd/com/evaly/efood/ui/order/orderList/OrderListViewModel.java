@@ -64,7 +64,7 @@ public class OrderListViewModel extends BaseViewModel {
 
             @Override
             public void error(String error) {
-
+                liveData.setValue(arrayList);
             }
         });
     }
