@@ -221,8 +221,14 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
 
 
         try {
-            // Each call appends the current milliseconds to the clientId field. A second call
-            // therefore extends the id built by the first one.
+            // A client that has connected is kept, as it reconnects by itself. Any other earlier
+            // client is released first.
+            if (isMqttConnected)
+                return;
+            disconnectMQTT();
+
+            // Each new client appends the current milliseconds to the clientId field, as the MQTT
+            // service keeps a released client's connection under its id.
             clientId += System.currentTimeMillis();
 
             mqttAndroidClient = new MqttAndroidClient(getBaseActivity(), serverUri, clientId);
@@ -681,7 +687,7 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disconnects only if a client exists and is connected. Otherwise the call does nothing.
+        // Disconnects the client if it is connected, and releases any client that exists.
         disconnectMQTT();
     }
 
@@ -739,14 +745,15 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
             addOriginDestinationMarkerAndGet(
                     new LatLng(data.getRestaurantDetails().getLatitude(), data.getRestaurantDetails().getLongitude()), true);
 
-        setMapCameraPositionCenter(
-                new LatLng(data.getDropOffLat(), data.getDropOffLon()),
-                new LatLng(data.getRestaurantDetails().getLatitude(), data.getRestaurantDetails().getLongitude()));
+        if (data.getRestaurantDetails() != null)
+            setMapCameraPositionCenter(
+                    new LatLng(data.getDropOffLat(), data.getDropOffLon()),
+                    new LatLng(data.getRestaurantDetails().getLatitude(), data.getRestaurantDetails().getLongitude()));
 
         // The route runs from the restaurant to the drop-off, each given as "lat,lng": showPath
         // puts the restaurant icon on its first point and the delivery icon on its last. It is
         // asked for once per map, as reloading the details does not move either point.
-        if (mMap != null && routeMap != mMap) {
+        if (mMap != null && routeMap != mMap && data.getRestaurantDetails() != null) {
             routeMap = mMap;
             viewModel.getDirection(
                     data.getRestaurantDetails().getLatitude() + "," + data.getRestaurantDetails().getLongitude(),
@@ -1169,6 +1176,11 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
                 mqttAndroidClient.disconnect();
         } catch (MqttException e) {
             e.printStackTrace();
+        } finally {
+            if (mqttAndroidClient != null) {
+                mqttAndroidClient.unregisterResources();
+                mqttAndroidClient.close();
+            }
         }
     }
 
