@@ -108,7 +108,7 @@ public class OrderTrackingViewModel extends BaseViewModel {
 
             @Override
             public void error(String error) {
-
+                orderTrackingError.setValue(error);
             }
         });
 
