@@ -75,10 +75,12 @@ public class OrderStatusController extends EpoxyController {
                             dataBinding.txtStatusText.setTextColor(BindingUtils.getColorResource(App.getAppContext(), R.color.green));
                         }else{
 
-                            // A step without a time only gets a gray icon and its note. The time
-                            // label and text color are not set here.
+                            // A step without a time gets a gray icon, its note in the layout's
+                            // text color and an empty time label.
+                            dataBinding.txtTime.setText("");
                             dataBinding.imgStatus.setColorFilter(ContextCompat.getColor(App.getAppContext(), R.color.light_gray), android.graphics.PorterDuff.Mode.SRC_IN);
                             dataBinding.txtStatusText.setText(model.model().getNote());
+                            dataBinding.txtStatusText.setTextColor(android.graphics.Color.parseColor("#212121"));
                         }
 
                     })
