@@ -60,6 +60,8 @@ public class PaymentMethodController extends BaseEpoxyController {
         }
         if (activity != null && item.getLogo() != null)
             Glide.with(activity).load(item.getLogo()).into(binding.image);
+        else
+            Glide.with(binding.image).clear(binding.image);
         View.OnClickListener select = v -> select(item);
         binding.container.setOnClickListener(select);
         binding.radioButton.setOnClickListener(select);
