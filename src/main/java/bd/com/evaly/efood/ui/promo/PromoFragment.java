@@ -76,6 +76,7 @@ public class PromoFragment extends BaseFragment<FragmentPromotionBinding, PromoV
             bundle.putString("promo", getArguments().getString("promo"));
             // A "promo" argument opens the add sheet at once with that code prefilled.
             NavHostFragment.findNavController(this).navigate(R.id.addPromoBottomSheet, bundle);
+            getArguments().remove("promo");
         }
     }
 
