@@ -154,6 +154,7 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
         binding = getViewDataBinding();
         setHasOptionsMenu(true);
         isTabSet = false;
+        isSubscribeToLiveData = false;
 
         getArgumentForView();
         setAdapter();
@@ -189,8 +190,12 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
             });
             return animation;
         } else {
-            // For any other animation, including none, the observers are subscribed right away.
-            subscribeLiveDataEvent();
+            // For any other animation, including none, the observers are subscribed right away,
+            // once per view.
+            if (!isSubscribeToLiveData && getView() != null) {
+                subscribeLiveDataEvent();
+                isSubscribeToLiveData = true;
+            }
             return super.onCreateAnimation(transit, enter, nextAnim);
         }
     }
@@ -254,7 +259,7 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
         // quantities match the cart.
         viewModel.getCartFoodLiveList().observe(getViewLifecycleOwner(), cartFoodEntities -> viewModel.updateFoodListQuantityFromDb(cartFoodEntities));
 
-        viewModel.getRestaurantPriceRange().observe(this, this::setRestaurantPriceTag);
+        viewModel.getRestaurantPriceRange().observe(getViewLifecycleOwner(), this::setRestaurantPriceTag);
 
         viewModel.getOpenFoodModalEvent().observe(getViewLifecycleOwner(), this::openAddOnVariantBottomSheet);
 
@@ -301,11 +306,13 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
 
     private void updateAppBar() {
         if (selectedFoodId > 0) {
+            int foodId = selectedFoodId;
+            selectedFoodId = -1;
             binding.appBar.setExpanded(false, true);
             // The position lookup is delayed 200 ms so it runs after the model build requested
             // above. A failed scroll start is ignored.
             binding.rvProducts.postDelayed(() -> {
-                smoothScroller.setTargetPosition(controller.getPositionByFoodId(selectedFoodId));
+                smoothScroller.setTargetPosition(controller.getPositionByFoodId(foodId));
                 try {
                     rvLayoutManager.startSmoothScroll(smoothScroller);
                 } catch (Exception ignored) {
@@ -596,11 +603,12 @@ public class RestaurantFragment extends BaseFragment<FragmentRestaurantBinding, 
         // Threshold for the collapsed look, as a negative app-bar offset. With a 24 px status bar,
         // a 600 px cover and 56 dp at density 3 (168 px): -(48 + 600 + 168) = -816, so the
         // collapsed branch runs once verticalOffset is -816 or lower. The cover height is read
-        // once, here, when viewUpdates runs.
-        int offset = -((statusBarHeight * 2) + binding.coverHolder.getHeight() + (int) Utils.convertDpToPixel(56f, getContext()));
+        // on each offset change, after layout.
 
 
         binding.appBar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
+
+            int offset = -((statusBarHeight * 2) + binding.coverHolder.getHeight() + (int) Utils.convertDpToPixel(56f, getContext()));
 
             // Posted so the view changes run after the offset callback returns. The isExpanded
             // flag makes each branch act only when the offset crosses the threshold, not on every
