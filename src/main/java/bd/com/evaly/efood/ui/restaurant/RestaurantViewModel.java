@@ -22,6 +22,7 @@ import bd.com.evaly.efood.utils.rx.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -136,7 +137,7 @@ public class RestaurantViewModel extends BaseViewModel {
 
             @Override
             public void error(String errorMessage) {
-
+                ToastUtils.show(errorMessage);
             }
         });
     }
@@ -148,7 +149,8 @@ public class RestaurantViewModel extends BaseViewModel {
      */
     public void updateFoodListQuantityFromApi(List<RestaurantMenuItem> originalList) {
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
 
             // The highest food price across all sections, e.g. prices 120, 250 and 90 give 250. It
             // stays 0 for an empty menu.
@@ -173,6 +175,7 @@ public class RestaurantViewModel extends BaseViewModel {
             restaurantPriceRange.postValue(maxPrice);
 
         });
+        executor.shutdown();
     }
 
     // updating quantity after quantity change from cart
@@ -378,13 +381,15 @@ public class RestaurantViewModel extends BaseViewModel {
 
     public void getRestaurantDetails() {
 
-        // A successful load overwrites the restaurant in preferences, which is the same slot
-        // insertFoodToCart reads as the cart's owner.
+        // A successful load writes the restaurant in preferences only when the cart has no other
+        // owner, since insertFoodToCart reads the same slot as the cart's owner.
         getAppRepository().getRestaurantDetails(restaurantSlug, new ResponseListener<CommonSuccessResponse<RestaurantResponse>, String>() {
             @Override
             public void success(CommonSuccessResponse<RestaurantResponse> response) {
                 if (response.getData() != null) {
-                    getAppPreferencesHelper().setRestaurant(response.getData());
+                    RestaurantResponse owner = getAppPreferencesHelper().getRestaurant();
+                    if (owner == null || owner.getSlug().equals("") || owner.getSlug().equals(response.getData().getSlug()))
+                        getAppPreferencesHelper().setRestaurant(response.getData());
                     restaurantResponse.setValue(response.getData());
                 }
             }
