@@ -140,6 +140,9 @@ public class AboutBottomSheet extends BaseBottomSheetDialog<BottomsheetAboutBind
         // preview.
         googleMap.getUiSettings().setAllGesturesEnabled(false);
 
+        if (restaurant == null)
+            return;
+
         LatLng ny = new LatLng(restaurant.getLatitude(), restaurant.getLongitude());
         mMap.addMarker(new MarkerOptions().title(restaurant.getName()).position(ny));
 
