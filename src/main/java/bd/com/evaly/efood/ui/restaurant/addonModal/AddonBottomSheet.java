@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import bd.com.evaly.efood.R;
@@ -121,6 +122,8 @@ public class AddonBottomSheet extends BaseBottomSheetDialog<BottomsheetVariantAd
         });
 
         viewModel.getRestaurantConflictMutable().observe(getViewLifecycleOwner(), restaurantConflictModel -> {
+            if (restaurantConflictModel == null) return;
+            ((MutableLiveData<?>) viewModel.getRestaurantConflictMutable()).setValue(null);
             new AlertDialog.Builder(getBaseActivity())
                     .setMessage(restaurantConflictModel.getMessage())
                     .setPositiveButton(android.R.string.ok, (dialog1, which) -> {
