@@ -50,9 +50,9 @@ public class AddonViewModel extends BaseViewModel {
 
     public void setFoodItem(FoodItem foodItem) {
         this.foodItem = foodItem;
-        // originalPrice is the per-unit base before addons. A chosen variant later replaces it.
-        this.originalPrice = foodItem.getDiscountedPrice();
-        totalPriceLiveData.setValue(foodItem.getDiscountedPrice());
+        // originalPrice is the per-unit base before addons. A chosen variant replaces it.
+        this.originalPrice = selectedVariationModel != null ? selectedVariationModel.getDiscountedPrice() : foodItem.getDiscountedPrice();
+        totalPriceLiveData.setValue(originalPrice);
         quantityLiveData.setValue(1);
     }
 
