@@ -1,5 +1,6 @@
 package bd.com.evaly.efood.ui.restaurant.addonModal.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
@@ -50,12 +51,16 @@ public abstract class VariantModel extends DataBindingEpoxyModel {
 
         dataBinding.radioButton.setChecked(selected);
         dataBinding.price.setText(Utils.formatPriceSymbol(model.getPrice()));
+        if (dataBinding.price.getTag(R.id.price) == null)
+            dataBinding.price.setTag(R.id.price, dataBinding.price.getTextColors());
 
         // When the prices differ, the original price is struck through in dark gray and the
         // discounted price is shown beside it.
         if (model.getDiscountedPrice() == model.getPrice()){
             dataBinding.price.setText(Utils.formatPriceSymbol(model.getPrice()));
             dataBinding.txtDiscountPrice.setVisibility(View.GONE);
+            dataBinding.price.setPaintFlags(dataBinding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            dataBinding.price.setTextColor((ColorStateList) dataBinding.price.getTag(R.id.price));
         }else {
             dataBinding.txtDiscountPrice.setVisibility(View.VISIBLE);
             dataBinding.txtDiscountPrice.setText(Utils.formatPriceSymbol(model.getDiscountedPrice()));
