@@ -40,7 +40,7 @@ public class RestaurantController extends EpoxyController {
 
         // loadingFoods starts true, so the skeletons show until setLoadingFoods(false) is called.
         new CuisineTitleSkeltonModel_()
-                .id("skeleton_1")
+                .id("cuisine_skeleton_1")
                 .addIf(loadingFoods, this);
 
         new FoodItemSkeletonModel_()
@@ -87,9 +87,9 @@ public class RestaurantController extends EpoxyController {
                     })
                     .addTo(this);
 
-            // size counts every item of the cuisine. With 3 items and no search, the first two get
+            // size counts the matching items of the cuisine. With 3 matching items, the first two get
             // a border and the last does not.
-            int size = item.getItems().size();
+            int size = totalCuisineItems;
             int currentSize = 0;
 
             for(FoodItem foodItem : item.getItems()){
