@@ -1,5 +1,6 @@
 package bd.com.evaly.efood.ui.restaurant.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
@@ -49,8 +50,12 @@ public abstract class FoodItemModel extends DataBindingEpoxyModel {
 
         // Exact double comparison: any difference between the discounted price and price shows
         // both, with price struck through.
+        if (binding.etFoodPrice.getTag() == null)
+            binding.etFoodPrice.setTag(binding.etFoodPrice.getTextColors());
         if (model.getDiscountedPrice() == price) {
             binding.etFoodPrice.setText(Utils.formatPriceSymbol(price));
+            binding.etFoodPrice.setPaintFlags(binding.etFoodPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.etFoodPrice.setTextColor((ColorStateList) binding.etFoodPrice.getTag());
             binding.txtDiscountPrice.setVisibility(View.GONE);
         } else {
             binding.txtDiscountPrice.setVisibility(View.VISIBLE);
@@ -100,6 +105,9 @@ public abstract class FoodItemModel extends DataBindingEpoxyModel {
                 binding.txtMenuHour.setText(R.string.not_available_now);
 
             binding.txtMenuHour.setVisibility(View.VISIBLE);
+        } else {
+            binding.foodImage.clearColorFilter();
+            binding.txtMenuHour.setVisibility(View.GONE);
         }
 
         binding.getRoot().setOnClickListener(clickListener);
