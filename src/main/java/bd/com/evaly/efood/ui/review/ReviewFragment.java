@@ -401,6 +401,7 @@ public class ReviewFragment extends BaseFragment<FragmentReviewBinding, ReviewVi
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
                 error.printStackTrace();
+                FancyToast.makeText(getBaseActivity(), getString(R.string.unknownError), Toast.LENGTH_LONG, FancyToast.ERROR, false).show();
             }
         }
     }
