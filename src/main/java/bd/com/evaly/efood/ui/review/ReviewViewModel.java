@@ -73,10 +73,12 @@ public class ReviewViewModel extends BaseViewModel {
     }
 
     public void loadRestaurantFromApi(String restaurantName) {
-        // Coordinates are kept as strings in preferences. Double.parseDouble throws on null or
-        // non-numeric text.
-        Double latitude = Double.parseDouble(getAppPreferencesHelper().getSelectedLatitude());
-        Double longitude = Double.parseDouble(getAppPreferencesHelper().getSelectedLongitude());
+        // Coordinates are kept as strings in preferences. A missing or empty one gives null;
+        // Double.parseDouble throws on other non-numeric text.
+        String selectedLatitude = getAppPreferencesHelper().getSelectedLatitude();
+        String selectedLongitude = getAppPreferencesHelper().getSelectedLongitude();
+        Double latitude = selectedLatitude == null || selectedLatitude.isEmpty() ? null : Double.parseDouble(selectedLatitude);
+        Double longitude = selectedLongitude == null || selectedLongitude.isEmpty() ? null : Double.parseDouble(selectedLongitude);
         int zone = getAppPreferencesHelper().getZone();
         if (latitude != null && longitude != null) {
             // Only the first page of matches is requested.
