@@ -21,6 +21,10 @@ public class ViewDialog {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
+    public void showDialog() {
+        dialog.show();
+    }
+
     public void hideDialog() {
         if (dialog.isShowing())
             dialog.dismiss();

@@ -111,6 +111,7 @@ public class HeroRatingBottomSheet extends BaseBottomSheetDialog<BottomSheetHero
             model.setResourceId(invoice);
             model.setServiceType("efood");
             model.setRatingType("customer-to-hero");
+            dialog.showDialog();
             viewModel.submitHeroRating(model);
         });
     }
