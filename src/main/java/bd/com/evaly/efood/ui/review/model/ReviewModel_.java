@@ -210,9 +210,7 @@ public class ReviewModel_ extends ReviewModel implements GeneratedModel<DataBind
       return false;
     }
     ReviewModel_ that = (ReviewModel_) o;
-    // Listeners and the review are compared only by whether they are set. For example, two rows
-    // holding different reviews under the same id compare equal, so a diff treats the row as
-    // unchanged.
+    // Listeners are compared only by whether they are set. The review is compared with equals().
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -225,7 +223,7 @@ public class ReviewModel_ extends ReviewModel implements GeneratedModel<DataBind
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((model == null) != (that.model == null)) {
+    if (model != null ? !model.equals(that.model) : that.model != null) {
       return false;
     }
     return true;
@@ -234,12 +232,13 @@ public class ReviewModel_ extends ReviewModel implements GeneratedModel<DataBind
   @Override
   public int hashCode() {
     int _result = super.hashCode();
-    // Each field adds 1 if set and 0 if not, which keeps the hash consistent with equals.
+    // Each listener adds 1 if set and 0 if not, and the review adds its own hash, which keeps the
+    // hash consistent with equals.
     _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (model != null ? 1 : 0);
+    _result = 31 * _result + (model != null ? model.hashCode() : 0);
     return _result;
   }
 
