@@ -89,6 +89,7 @@ public class RestaurantSearchFragment extends BaseFragment<FragmentRestaurantSea
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        isSubscribeToLiveData = false;
         setupNavController();
         inflateViews();
         viewEventListeners();
@@ -170,8 +171,9 @@ public class RestaurantSearchFragment extends BaseFragment<FragmentRestaurantSea
         binding.recyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
             public void loadMoreItem() {
-                // isLoading blocks repeat page requests while one is in flight. It clears only
-                // when an observer receives data, so a failed request stops further paging.
+                // isLoading blocks repeat page requests while one is in flight. It clears when an
+                // observer receives data or a failed restaurant search hides the loading, so only a
+                // failed food search stops further paging.
                 if (!isLoading) {
                     controller.setLoadingBottom(true);
                     controller.requestModelBuild();
@@ -228,6 +230,7 @@ public class RestaurantSearchFragment extends BaseFragment<FragmentRestaurantSea
         selects the food tab if an item search is already active
          */
         if (viewModel.getIsItemSearch().getValue() != null && viewModel.getIsItemSearch().getValue()) {
+            isFoodSearch = true;
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1));
         }
 
@@ -326,6 +329,14 @@ public class RestaurantSearchFragment extends BaseFragment<FragmentRestaurantSea
         });
 
         viewModel.getOnBackPressEvent().observe(getViewLifecycleOwner(), ignore -> getBaseActivity().onBackPressed());
+
+        viewModel.hideLoading.observe(getViewLifecycleOwner(), ignore -> {
+            isLoading = false;
+            binding.swipeRefresh.setRefreshing(false);
+            controller.setLoadingVertical(false);
+            controller.setLoadingBottom(false);
+            controller.requestModelBuild();
+        });
 
         viewModel.getPopularRestaurantMutable().observe(getViewLifecycleOwner(), response -> {
             controller.setCarouselList(response.getData());
