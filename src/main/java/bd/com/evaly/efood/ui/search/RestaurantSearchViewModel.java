@@ -107,7 +107,8 @@ public class RestaurantSearchViewModel extends BaseViewModel {
         getAppRepository().getItemSearchResult(lat, lon, getAppPreferencesHelper().getZone(), query, null, null, currentPage, new ResponseListener<CommonSuccessResponse<List<ItemsSearchResponse>>, String>() {
             @Override
             public void success(CommonSuccessResponse<List<ItemsSearchResponse>> response) {
-                // Food paging compares against totalCount, which only restaurant responses set.
+                // Food paging compares against totalCount taken from the food response.
+                totalCount = response.getMeta().getCount();
                 foodsArrayList.addAll(response.getData());
                 // The same list instance is posted each time, growing across pages until clear().
                 foodsLiveList.setValue(foodsArrayList);
@@ -143,9 +144,11 @@ public class RestaurantSearchViewModel extends BaseViewModel {
                     currentPage++;
             }
 
-            // Errors are dropped silently, so fragment loading indicators stay on.
+            // Errors show a toast and tell fragments to hide their loading indicators.
             @Override
             public void error(String s) {
+                ToastUtils.show(s);
+                hideLoading.call();
             }
         });
     }
