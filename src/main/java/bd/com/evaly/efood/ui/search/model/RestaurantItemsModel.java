@@ -38,13 +38,16 @@ public abstract class RestaurantItemsModel extends DataBindingEpoxyModel {
 
         EfoodItemRestaurantItemsVerticalBinding binding = (EfoodItemRestaurantItemsVerticalBinding) holder.getDataBinding();
 
-        BindingUtils.setImage(binding.logo, model.getRestaurant().getLogo());
-        binding.name.setText(model.getRestaurant().getName());
+        if (model.getRestaurant() != null) {
+            BindingUtils.setImage(binding.logo, model.getRestaurant().getLogo());
+            binding.name.setText(model.getRestaurant().getName());
+        }
 
         binding.getRoot().setOnClickListener(clickListener);
 
         // The average rating is followed by the formatted review count in parentheses.
-        binding.rating.setText(model.getRestaurant().getReviewSummary().getAvgRating() + " (" + Utils.getReviewsCount(model.getRestaurant().getReviewSummary().getTotalRatings()) + ")");
+        if (model.getRestaurant() != null)
+            binding.rating.setText(model.getRestaurant().getReviewSummary().getAvgRating() + " (" + Utils.getReviewsCount(model.getRestaurant().getReviewSummary().getTotalRatings()) + ")");
 
         if (model.getRestaurant() != null)
             BindingUtils.setDiscountText(binding.discount, model.getRestaurant().getDiscountType(), model.getRestaurant().getDiscount());
@@ -67,10 +70,12 @@ public abstract class RestaurantItemsModel extends DataBindingEpoxyModel {
         }
 
         // A fee of zero or less shows the free-delivery text.
-        if (model.getRestaurant().getDeliveryFee() <= 0)
-            binding.txtDeliveryFee.setText(App.getAppContext().getString(R.string.free_delivery));
-        else
-            binding.txtDeliveryFee.setText(App.getAppContext().getString(R.string.delivery_fee_value, String.valueOf(model.getRestaurant().getDeliveryFee())));
+        if (model.getRestaurant() != null) {
+            if (model.getRestaurant().getDeliveryFee() <= 0)
+                binding.txtDeliveryFee.setText(App.getAppContext().getString(R.string.free_delivery));
+            else
+                binding.txtDeliveryFee.setText(App.getAppContext().getString(R.string.delivery_fee_value, String.valueOf(model.getRestaurant().getDeliveryFee())));
+        }
 
         // Both branches make the holder visible. The placeholder also covers loading and failed
         // loads.
