@@ -85,6 +85,7 @@ public class ShowMoreFragment extends BaseFragment<BottomsheetShowMoreBinding, S
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        isSubscribeToLiveData = false;
         setupToolbar();
         setupAdapter();
         getFromArguments();
@@ -98,7 +99,8 @@ public class ShowMoreFragment extends BaseFragment<BottomsheetShowMoreBinding, S
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
 
         // On slide transitions, observers are attached only when the enter animation ends, and the
-        // flag keeps this to one time. Any other transition attaches them at once.
+        // flag keeps this to one time. Any other transition attaches them at once on enter, also
+        // only one time.
         if (nextAnim == R.anim.slide_in_left || nextAnim == R.anim.slide_in_right) {
             Animation animation = AnimationUtils.loadAnimation(getActivity(), nextAnim);
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -125,7 +127,10 @@ public class ShowMoreFragment extends BaseFragment<BottomsheetShowMoreBinding, S
             });
             return animation;
         } else {
-            liveEventObservers();
+            if (enter && !isSubscribeToLiveData) {
+                liveEventObservers();
+                isSubscribeToLiveData = true;
+            }
             return super.onCreateAnimation(transit, enter, nextAnim);
         }
 
@@ -210,8 +215,8 @@ public class ShowMoreFragment extends BaseFragment<BottomsheetShowMoreBinding, S
             }
 
             public void loadMoreItem() {
-                // The flag blocks further page requests until the data observer clears it on the
-                // next result.
+                // The flag blocks further page requests until the data or error observer clears it
+                // on the next result.
                 if (!isLoading) {
                     controller.setLoadingBottom(true);
                     controller.requestModelBuild();
@@ -240,6 +245,7 @@ public class ShowMoreFragment extends BaseFragment<BottomsheetShowMoreBinding, S
 
         viewModel.getOnErrorLiveData().observe(getViewLifecycleOwner(), s -> {
             binding.swipeRefresh.setRefreshing(false);
+            isLoading = false;
             // On error the list is emptied and the message is shown as a toast.
             controller.setData(new ArrayList<>());
             controller.setLoadingVertical(false);
