@@ -74,9 +74,12 @@ public class ShowMoreViewModel extends BaseViewModel {
 
     public void loadData() {
         // Page 1 is always requested, since totalCount stays 0 until the first response arrives.
-        // After that, requests stop once the list holds as many items as the server last reported.
-        if (page > 1 && arrayList.size() >= totalCount)
+        // After that, requests stop once the list holds as many items as the server last reported,
+        // and the list is published again so the screen ends its refresh and paging indicators.
+        if (totalCount > 0 && arrayList.size() >= totalCount) {
+            liveData.setValue(arrayList);
             return;
+        }
 
         // Each request needs both stored coordinates parsed as doubles. If either is missing, an
         // error message is published and nothing is requested.
