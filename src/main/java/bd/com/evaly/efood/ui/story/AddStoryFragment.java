@@ -127,7 +127,7 @@ public class AddStoryFragment extends BaseFragment<FragmentStoryAddBinding, AddS
     private void enableSubmitBtn() {
         // Needs at least 10 characters and at least one uploaded image. This is the same text
         // minimum that validateFeed enforces.
-        binding.btnSubmit.setEnabled(binding.etReview.length() >= 10 && imageUrls.size() > 0 && viewModel.getSelectedRestaurant() != null);
+        binding.btnSubmit.setEnabled(binding.etReview.length() >= 10 && imageUrls.size() > 0 && viewModel.getSelectedRestaurant().getValue() != null);
     }
 
     private void setClickListener() {
@@ -283,6 +283,7 @@ public class AddStoryFragment extends BaseFragment<FragmentStoryAddBinding, AddS
         // after removing the first.
         imageUrls.add(url);
         BindingUtils.setImage(binding.imgStory, url);
+        enableSubmitBtn();
     }
 
     private void setupShopAutoCompleteAdapter() {
@@ -348,6 +349,7 @@ public class AddStoryFragment extends BaseFragment<FragmentStoryAddBinding, AddS
 
     private void setRestaurantView(RestaurantResponse response) {
 
+        enableSubmitBtn();
         if (response!=null){
             binding.layoutRestaurant.setVisibility(View.VISIBLE);
             if (response.getName() != null)
