@@ -83,8 +83,8 @@ public class AddStoryViewModel extends BaseViewModel {
             return;
         }
 
-        // Always asks for page 1 with the raw query. A failed search posts nothing and leaves the
-        // previous results in place.
+        // Always asks for page 1 with the raw query. A failed search clears the previous results
+        // and shows the error text.
         getAppRepository().getAllRestaurantByName(latitude, longitude, zoneId, query, 1,
                 new ResponseListener<CommonSuccessResponse<List<RestaurantResponse>>, String>() {
             @Override
@@ -98,7 +98,9 @@ public class AddStoryViewModel extends BaseViewModel {
 
             @Override
             public void error(String data) {
-
+                restaurantArrayList.clear();
+                liveList.setValue(restaurantArrayList);
+                ToastUtils.show(data);
             }
         });
     }
