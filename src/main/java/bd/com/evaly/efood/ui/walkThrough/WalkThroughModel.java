@@ -58,6 +58,7 @@ public abstract class WalkThroughModel extends DataBindingEpoxyModel {
             BindingUtils.getSpannableString(binding.title, model.getTitle(), 11, 16);
 
         binding.description.setText(model.getDescription());
+        binding.getRoot().setOnClickListener(clickListener);
     }
 
     /**
