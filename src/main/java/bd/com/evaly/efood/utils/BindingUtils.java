@@ -383,7 +383,7 @@ public final class BindingUtils {
 
     public static void addMarginToRecyclerView(RecyclerView items, int top, int bottom, int start, int end) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(items.getLayoutParams());
-        params.setMargins(end, top, bottom, start);
+        params.setMargins(start, top, end, bottom);
         items.setLayoutParams(params);
     }
 
