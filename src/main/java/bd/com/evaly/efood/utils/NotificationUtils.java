@@ -58,7 +58,7 @@ public class NotificationUtils {
                     "My Notifications", NotificationManager.IMPORTANCE_HIGH);
 
             // Configure the notification channel.
-            channel.setDescription(notificationResponse.getBody());
+            channel.setDescription("My Notifications");
             channel.enableLights(true);
             channel.setLightColor(Color.RED);
             channel.setVibrationPattern(new long[]{0, 500, 250});
@@ -89,7 +89,7 @@ public class NotificationUtils {
 
         // FLAG_ONE_SHOT lets the intent be sent only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                intent, PendingIntent.FLAG_ONE_SHOT);
+                intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(context, "Evaly_NOTIFICATION")
