@@ -13,8 +13,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.bumptech.glide.Glide;
 
 /**
- * Row shown when a list has nothing to show. Unset fields leave the layout's own image and text in
- * place.
+ * Row shown when a list has nothing to show. Unset fields show no image or no text.
  */
 public class EmptyModel extends EpoxyModel<ConstraintLayout> {
 
@@ -29,13 +28,19 @@ public class EmptyModel extends EpoxyModel<ConstraintLayout> {
         TextView textView = view.findViewById(R.id.text);
         ImageView imageView = view.findViewById(R.id.image);
 
-        // Zero means no drawable was given, so the layout's image is kept.
+        // Zero means no drawable was given, so no image is shown.
         if(image != 0)
             Glide.with(view).load(image).into(imageView);
+        else {
+            Glide.with(view).clear(imageView);
+            imageView.setImageDrawable(null);
+        }
 
-        // A null text keeps whatever text the layout already shows.
+        // A null text shows no text.
         if(text != null)
             textView.setText(text);
+        else
+            textView.setText(null);
 
     }
 
