@@ -1,5 +1,6 @@
 package bd.com.evaly.efood.ui.cart.models;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -67,6 +68,9 @@ public abstract class CartFoodModel extends DataBindingEpoxyModel {
         // price is shown.
         if (model.getDiscountPrice() == price) {
             binding.tvFoodPrice.setText(Utils.formatPriceSymbol(price));
+            binding.tvFoodPrice.setPaintFlags(binding.tvFoodPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            if (binding.tvFoodPrice.getTag() instanceof ColorStateList)
+                binding.tvFoodPrice.setTextColor((ColorStateList) binding.tvFoodPrice.getTag());
             binding.txtDiscountPrice.setVisibility(View.GONE);
         } else {
             binding.txtDiscountPrice.setVisibility(View.VISIBLE);
@@ -77,6 +81,8 @@ public abstract class CartFoodModel extends DataBindingEpoxyModel {
             // The strike-through flag is OR-ed into the existing paint flags so other flags stay
             // set.
             binding.tvFoodPrice.setPaintFlags(binding.tvFoodPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            if (binding.tvFoodPrice.getTag() == null)
+                binding.tvFoodPrice.setTag(binding.tvFoodPrice.getTextColors());
             binding.tvFoodPrice.setTextColor(App.getAppContext().getResources().getColor(R.color.dark_gray));
         }
 
