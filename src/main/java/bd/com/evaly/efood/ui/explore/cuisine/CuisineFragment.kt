@@ -15,6 +15,8 @@ import bd.com.evaly.efood.model.cuisine.CuisineResponse
 import bd.com.evaly.efood.ui.base.BaseFragment
 import bd.com.evaly.efood.ui.explore.CuisineViewModel
 
+import com.shashank.sony.fancytoastlib.FancyToast
+
 import javax.inject.Inject
 
 class CuisineFragment : BaseFragment<FragmentCuisineListBinding, CuisineViewModel>() {
@@ -113,6 +115,11 @@ class CuisineFragment : BaseFragment<FragmentCuisineListBinding, CuisineViewMode
                     )
                 }
             }
+        })
+
+        viewModel.cuisineErrorLiveData.observe(viewLifecycleOwner, Observer { error ->
+            binding?.progressContent?.visibility = View.GONE
+            FancyToast.makeText(baseActivity, error, FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show()
         })
     }
 
