@@ -1,5 +1,6 @@
 package bd.com.evaly.efood.ui.search.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -58,8 +59,12 @@ public abstract class RestaurantItemsModel extends DataBindingEpoxyModel {
 
         // This is an exact equality test. Any difference shows the discounted price and strikes
         // through the original.
+        if (binding.etFoodPrice.getTag() == null)
+            binding.etFoodPrice.setTag(binding.etFoodPrice.getTextColors());
         if (model.getDiscountedPrice() == model.getPrice()) {
             binding.etFoodPrice.setText(Utils.formatPriceSymbol(model.getPrice()));
+            binding.etFoodPrice.setPaintFlags(binding.etFoodPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.etFoodPrice.setTextColor((ColorStateList) binding.etFoodPrice.getTag());
             binding.txtDiscountPrice.setVisibility(View.GONE);
         } else {
             binding.txtDiscountPrice.setVisibility(View.VISIBLE);
