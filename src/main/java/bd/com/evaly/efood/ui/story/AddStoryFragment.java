@@ -380,6 +380,7 @@ public class AddStoryFragment extends BaseFragment<FragmentStoryAddBinding, AddS
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
                 error.printStackTrace();
+                FancyToast.makeText(getBaseActivity(), getString(R.string.unknownError), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
             }
         }
     }
