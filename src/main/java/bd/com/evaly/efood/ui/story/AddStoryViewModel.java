@@ -72,10 +72,12 @@ public class AddStoryViewModel extends BaseViewModel {
 
     public void loadRestaurantFromApi(String query){
 
-        // Coordinates are stored as strings in preferences. parseDouble throws if either is null
-        // or not numeric.
-        Double latitude = Double.parseDouble(getAppPreferencesHelper().getSelectedLatitude());
-        Double longitude = Double.parseDouble(getAppPreferencesHelper().getSelectedLongitude());
+        // Coordinates are stored as strings in preferences. A missing or empty one gives null;
+        // parseDouble throws on other non-numeric text.
+        String selectedLatitude = getAppPreferencesHelper().getSelectedLatitude();
+        String selectedLongitude = getAppPreferencesHelper().getSelectedLongitude();
+        Double latitude = selectedLatitude == null || selectedLatitude.isEmpty() ? null : Double.parseDouble(selectedLatitude);
+        Double longitude = selectedLongitude == null || selectedLongitude.isEmpty() ? null : Double.parseDouble(selectedLongitude);
         int zoneId = getAppPreferencesHelper().getZone();
 
         if (latitude==null || longitude==null){
