@@ -95,6 +95,9 @@ public class ReviewViewModel extends BaseViewModel {
 
                         @Override
                         public void error(String error) {
+                            restaurantArrayList.clear();
+                            liveList.setValue(restaurantArrayList);
+                            ToastUtils.show(error);
                         }
                     });
         } else ToastUtils.show("Location not found");
