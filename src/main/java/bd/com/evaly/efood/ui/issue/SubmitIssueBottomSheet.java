@@ -346,9 +346,10 @@ public class SubmitIssueBottomSheet extends BaseBottomSheetDialog<ReportViewBind
 
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                // On a crop error the stack trace is only printed; nothing is shown to the user.
+                // On a crop error the stack trace is printed and an error toast is shown.
                 Exception error = result.getError();
                 error.printStackTrace();
+                FancyToast.makeText(getBaseActivity(), getString(R.string.unknownError), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
             }
         }
     }

@@ -121,10 +121,11 @@ public class MyAccountEditFragment extends BaseFragment<FragmentEditAccountBindi
                 viewModel.uploadImage(resultFile);
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                // A crop error is only logged. No dialog was opened for it, so there is nothing to
-                // close.
+                // A crop error is logged and shown. No dialog was opened for it, so there is nothing
+                // to close.
                 Exception error = result.getError();
                 error.printStackTrace();
+                FancyToast.makeText(getBaseActivity(), getString(R.string.unknownError), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
             }
         }
     }
