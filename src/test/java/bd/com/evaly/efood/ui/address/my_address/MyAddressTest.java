@@ -1,6 +1,7 @@
 package bd.com.evaly.efood.ui.address.my_address;
 
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.chooseOption;
+import static bd.com.evaly.efood.ui.address.AddressTestSupport.fragment;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.nav;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.openAddressSheet;
 import static bd.com.evaly.efood.ui.address.AddressTestSupport.row;
@@ -15,21 +16,28 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 
+import java.time.Duration;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
 import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.data.local.prefs.AppPreferencesHelper;
+import bd.com.evaly.efood.model.address.MyAddress;
+import bd.com.evaly.efood.ui.auth.AuthTestSupport;
 import bd.com.evaly.efood.ui.auth.login.LoginFragment;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.location.LocationPickerMapActivity;
@@ -105,5 +113,29 @@ public class MyAddressTest {
         View after = openAddressSheet(activity);
         TestBackend.await(() -> shows(after, "CURRENT LOCATION"));
         assertFalse(shows(after, "OLD OFFICE"));
+    }
+
+    /** Deleting the selected address while the device has no location fix yet reloads the list and leaves the sheet open. */
+    @Test
+    public void deletingTheSelectedAddressWithoutADeviceLocationKeepsTheSheet() {
+        String token = TestBackend.logIn();
+        saveChattogramAddress(token, "Old office");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = AuthTestSupport.openApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View sheet = openAddressSheet(activity);
+        TestBackend.await(() -> shows(sheet, "OLD OFFICE"));
+        assertFalse(shows(sheet, "CURRENT LOCATION"));
+        row(sheet, "OLD OFFICE").performClick();
+        TestBackend.await(() -> prefs.getZone() == 2);
+
+        View again = openAddressSheet(activity);
+        TestBackend.await(() -> shows(again, "OLD OFFICE"));
+        MyAddressViewModel addresses = fragment(activity, MyAddressFragment.class).getViewModel();
+        List<MyAddress> before = addresses.getMyAddressList().getValue();
+        chooseOption(row(again, "OLD OFFICE"), "Delete");
+        // The delete's success reloads the list; the sheet's own server sync may still put the row back.
+        TestBackend.await(() -> addresses.getMyAddressList().getValue() != before);
+        assertEquals(R.id.myAddressFragment, nav(activity).getCurrentDestination().getId());
     }
 }
