@@ -3,7 +3,10 @@ package bd.com.evaly.efood.ui.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,8 +18,11 @@ import android.widget.RatingBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -99,5 +105,24 @@ public class ReviewTest {
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
         View explore = activity.findViewById(R.id.navHostFragment);
         TestBackend.await(() -> HomeTestSupport.shows(explore, "Great food"));
+    }
+
+    /** With no location yet (the device has no fix, no address chosen), a restaurant search says the location is not found. */
+    @Test
+    public void searchWithoutALocationSaysSo() {
+        TestBackend.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity = AuthTestSupport.openApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AuthTestSupport.tab(activity, "Account");
+        HomeTestSupport.settle();
+        HomeTestSupport.tap(activity.findViewById(R.id.navHostFragment), "Profile");
+        HomeTestSupport.tapShown(activity.findViewById(R.id.btnReview));
+        HomeTestSupport.settle();
+        assertEquals(R.id.reviewFragment, AuthTestSupport.nav(activity).getCurrentDestination().getId());
+
+        ((EditText) activity.findViewById(R.id.etSearchShops)).setText("Burger");
+        HomeTestSupport.settle();
+        assertEquals("Location not found", ShadowToast.getTextOfLatestToast());
     }
 }
