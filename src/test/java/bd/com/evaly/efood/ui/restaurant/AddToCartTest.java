@@ -1,12 +1,14 @@
 package bd.com.evaly.efood.ui.restaurant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.click;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.find;
 import static bd.com.evaly.efood.ui.restaurant.RestaurantScreen.text;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -92,5 +94,29 @@ public class AddToCartTest {
         shadowOf(Looper.getMainLooper()).idle();
         awaitCart(noodles, "1", "Cart: ৳150");
         assertEquals("noodle-house", app.prefs.getRestaurant().getSlug());
+    }
+
+    /** Opening another restaurant by its slug (as a story or Explore food does) leaves the cart's owner, so its food still asks first. */
+    @Test
+    public void restaurantOpenedBySlugKeepsTheCartsOwner() {
+        RestaurantScreen app = new RestaurantScreen();
+        Fragment burgers = app.open("Burger Barn", "Chicken Burger");
+        click(burgers, "Chicken Burger");
+        awaitCart(burgers, "1", "Cart: ৳220");
+        app.nav.popBackStack();
+        Bundle slug = new Bundle();
+        slug.putString("slug", "noodle-house");
+        app.nav.navigate(R.id.restaurantFragment, slug);
+        TestBackend.await(() -> app.current() instanceof RestaurantFragment && find(app.current().getView(), "Wonton Soup") != null);
+        Fragment noodles = app.current();
+        click(noodles, "Wonton Soup");
+        assertTrue("no conflict dialog", ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Your cart contains items from Burger Barn. Do you want to clear cart and add items from Noodle House",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitCart(noodles, "1", "Cart: ৳220");
+        assertEquals("burger-barn", app.prefs.getRestaurant().getSlug());
     }
 }
