@@ -83,6 +83,19 @@ public class PushTest {
                 Navigation.findNavController(activity, R.id.navHostFragment).getCurrentDestination().getId());
     }
 
+    /** A second push of the same type before the first is tapped: tapping opens the second one's data. */
+    @Test
+    public void secondPushOfTheSameTypeOpensItsOwnData() {
+        push("title", "Weekend offer", "body", "20% off", "type", "general_notification", "from", "fcm");
+        Notification n = push("title", "Order on the way", "body", "Rider picked it up", "type", "general_notification", "from", "fcm");
+        assertNotNull(n);
+        assertEquals("Order on the way", shadowOf(n).getContentTitle().toString());
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        NotificationResponse opened = new com.google.gson.Gson().fromJson(tap.getStringExtra("notification_data"),
+                NotificationResponse.class);
+        assertEquals("Order on the way", opened.getTitle());
+    }
+
     /** A chat push plays the app's own sound and opens the chat; an internal push is only broadcast. */
     @Test
     public void chatPushOpensTheChatAndInternalPushIsSilent() {
