@@ -124,6 +124,22 @@ public class ExploreTest {
         assertEquals(R.id.imagePreview, AuthTestSupport.nav(activity).getCurrentDestination().getId());
     }
 
+    /** Scrolling to the end of a feed that fits in one page lists each of its posts once, not page 1 again, and ends the bottom loader. */
+    @Test
+    public void scrollingToTheEndOfAOnePageFeedListsEachPostOnce() {
+        MainActivity activity = HomeTestSupport.openHome();
+        View list = openExplore(activity, "Best classic burger in Banani.");
+        list.scrollBy(0, 10_000); // to the end, where the next page is asked for
+        long until = System.currentTimeMillis() + 2_000;
+        TestBackend.await(() -> System.currentTimeMillis() > until); // time for a further page's answer
+        int all = TestBackend.call("GET", "efood-feed/api/v1.0.0/feeds?page=1&limit=10", null, null).getAsJsonArray("data").size();
+        ExploreController controller = AuthTestSupport.shown(activity, ExploreFragment.class).controller;
+        List<FeedResponse> posts = controller.getUserPostInfoArrayList();
+        assertEquals(all, posts.size());
+        assertEquals(all, posts.stream().map(FeedResponse::getId).distinct().count());
+        assertEquals(0, controller.getAdapter().getCopyOfModels().stream().filter(m -> m instanceof BottomLoadingModel_).count());
+    }
+
     /**
      * The cuisine screen: no destination or view of the app opens it, so it is put into the nav host
      * by hand; from there its own code runs: the cuisines load, tiles are chosen, and the button
