@@ -48,7 +48,8 @@ public class ChangePasswordTest {
         type(screen, R.id.etNewPassword, fresh);
         type(screen, R.id.etNewPasswordConfirmation, confirm);
         HomeTestSupport.tapShown(screen.requireView().findViewById(R.id.btnChangePassword));
-        return snackbar(screen.requireView());
+        // A successful change may already have logged in again and left for home.
+        return screen.getView() == null ? null : snackbar(screen.getView());
     }
 
     @After
