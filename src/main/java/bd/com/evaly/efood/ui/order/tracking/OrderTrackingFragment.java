@@ -113,7 +113,8 @@ public class OrderTrackingFragment extends BaseFragment<FragmentOrderTrackingBin
 
     // The broker: the mqtt.server.uri system property when set (e.g. tcp://127.0.0.1:1883), else the live one.
     private final String serverUri = System.getProperty("mqtt.server.uri", "ssl://mqtt.tracking.example:8883");
-    private final String username = "admin", password = "<mqtt-password>", subscriptionTopic = "location/v1/";
+    // The broker account: the mqtt.username and mqtt.password system properties when set, else the built-in one.
+    private final String username = System.getProperty("mqtt.username", "admin"), password = System.getProperty("mqtt.password", "<mqtt-password>"), subscriptionTopic = "location/v1/";
     private final List<Location> locations = new ArrayList<>();
     private final ArrayList<Polyline> polylineArrayList = new ArrayList<>();
     private final Marker deliveryMarker = null, restaurantMarker = null;
