@@ -14,12 +14,8 @@ public class ReviewSummary{
 	@SerializedName("star_5")
 	private int star5;
 
-	/**
-	 * Declared int, so a fractional JSON value such as 4.5 makes Gson throw a JsonSyntaxException
-	 * instead of rounding.
-	 */
 	@SerializedName("avg_rating")
-	private int avgRating;
+	private double avgRating;
 
 	@SerializedName("star_2")
 	private int star2;
@@ -49,11 +45,11 @@ public class ReviewSummary{
 		return star5;
 	}
 
-	public void setAvgRating(int avgRating){
+	public void setAvgRating(double avgRating){
 		this.avgRating = avgRating;
 	}
 
-	public int getAvgRating(){
+	public double getAvgRating(){
 		return avgRating;
 	}
 
