@@ -76,6 +76,15 @@ public class IssueDetailsBottomSheet extends BaseBottomSheetDialog<BottomSheetIs
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentBottomSheetDialogNew);
+        // A sheet that the system recreates gets back the issue that setIssueMode gave it.
+        if (savedInstanceState != null)
+            issueModel = (IssueListModel) savedInstanceState.getSerializable("issue");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("issue", issueModel);
     }
 
     @Override
@@ -231,7 +240,7 @@ public class IssueDetailsBottomSheet extends BaseBottomSheetDialog<BottomSheetIs
         // response.
         binding.orderId.setText(issueModel.getInvoiceNo());
         // Only the first attachment is previewed. Tapping it opens the whole list.
-        if (postModel.getAttachments().size() > 0){
+        if (postModel.getAttachments() != null && postModel.getAttachments().size() > 0){
             Glide.with(binding.getRoot()).load((String) postModel.getAttachments().get(0)).into(binding.postImage);
             binding.postImage.setVisibility(View.VISIBLE);
         }

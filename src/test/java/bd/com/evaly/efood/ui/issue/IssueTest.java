@@ -5,6 +5,8 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.tap;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -21,8 +23,10 @@ import androidx.navigation.Navigation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import bd.com.evaly.efood.R;
 import bd.com.evaly.efood.TestBackend;
@@ -125,5 +129,27 @@ public class IssueTest {
         TestBackend.await(() -> shows(sheet, activity.getString(R.string.resolved)));
         assertEquals("resolved", TestBackend.call("GET", "evaly-issue/api/v1/tickets/customer/" + ticket, token, null)
                 .getAsJsonObject("data").get("status").getAsString());
+    }
+
+    /** An issue sent without attachments opens, and its sheet comes back with it when the system recreates the screen. */
+    @Test
+    public void anIssueWithoutAttachmentsOpensAndOutlivesTheScreensRecreation() {
+        String token = TestBackend.logIn();
+        String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
+        TestBackend.call("POST", "evaly-issue/api/v1/tickets/customer/efood", token,
+                "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21,\"attachments\":null}");
+        MainActivity activity = openDetails(invoice);
+        tap(activity.findViewById(R.id.scrollView), "View issues");
+        TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
+        tap(activity.findViewById(R.id.rvIssues), invoice);
+        View sheet = ((DialogFragment) shown(activity, "issue")).requireView();
+        TestBackend.await(() -> shows(sheet, "Delivery was late"));
+        assertFalse(sheet.findViewById(R.id.postImage).isShown());
+
+        ActivityController<MainActivity> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        controller.recreate();
+        settle();
+        View again = ((DialogFragment) shown(controller.get(), "issue")).requireView();
+        TestBackend.await(() -> shows(again, "Delivery was late") && shows(again, invoice));
     }
 }

@@ -3,7 +3,9 @@ package bd.com.evaly.efood.model.issueNew.list;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class IssueListModel {
+import java.io.Serializable;
+
+public class IssueListModel implements Serializable {
 
     @SerializedName("id")
     @Expose
