@@ -87,8 +87,10 @@ public class PaymentBottomSheet extends BaseBottomSheetDialog<BottomSheetPayment
         });
         // The redirect response fills the list of methods, with the current one preselected.
         viewModel.onPaymentRedirectSuccess.observe(getViewLifecycleOwner(), this::setPaymentMethodViewData);
-        viewModel.onPaymentErrorResponse.observe(getViewLifecycleOwner(), error ->
-                FancyToast.makeText(getBaseActivity(), error, FancyToast.LENGTH_LONG, FancyToast.ERROR, false));
+        viewModel.onPaymentRedirectError.observe(getViewLifecycleOwner(), error -> {
+            controller.setLoading(false);
+            FancyToast.makeText(getBaseActivity(), error, FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
+        });
 
     }
 
