@@ -1576,6 +1576,22 @@ public final class BackendServer {
         feed.add("restaurant_slug", body.get("restaurant_slug"));
         feed.addProperty("created_at", now());
         feed.add("_likes", new JsonArray());
+        // A rated post is also a review of its restaurant.
+        if (body.has("rating") && str(body, "restaurant_slug") != null) {
+            int rating = (int) Math.round(body.get("rating").getAsDouble());
+            if (rating < 1 || rating > 5)
+                throw new ApiError(400, "The rating must be from 1 to 5");
+            JsonObject review = new JsonObject();
+            review.addProperty("slug", "review-feed-" + feed.get("id").getAsString());
+            review.add("_restaurant", body.get("restaurant_slug"));
+            review.addProperty("rating", rating);
+            review.add("comment", body.get("description"));
+            review.add("review_for", body.get("review_for"));
+            review.add("rating_description", body.get("rating_description"));
+            review.addProperty("created_at", now());
+            review.addProperty("_username", str(r.user(), "username"));
+            reviews.add(review);
+        }
         feeds.add(feed);
         return ok(null, "Posted");
     }

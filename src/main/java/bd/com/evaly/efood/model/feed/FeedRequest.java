@@ -28,6 +28,18 @@ public class FeedRequest {
     @Expose
     private String restaurantSlug;
 
+    @SerializedName("rating")
+    @Expose
+    private String rating;
+
+    @SerializedName("review_for")
+    @Expose
+    private String reviewFor;
+
+    @SerializedName("rating_description")
+    @Expose
+    private String ratingDescription;
+
     public void setDescription(String description) {
         this.description = description;
     }
@@ -46,5 +58,17 @@ public class FeedRequest {
 
     public void setRestaurantSlug(String restaurantSlug) {
         this.restaurantSlug = restaurantSlug;
+    }
+
+    public void setRating(String rating) {
+        this.rating = rating;
+    }
+
+    public void setReviewFor(String reviewFor) {
+        this.reviewFor = reviewFor;
+    }
+
+    public void setRatingDescription(String ratingDescription) {
+        this.ratingDescription = ratingDescription;
     }
 }

@@ -179,6 +179,9 @@ public class ReviewFragment extends BaseFragment<FragmentReviewBinding, ReviewVi
         FeedRequest request = new FeedRequest();
         request.setDescription(reviewText);
         request.setImages(imageUrls);
+        request.setRating(ratingValue);
+        request.setReviewFor(reviewFor);
+        request.setRatingDescription(ratingDescription);
         viewModel.createFeed(request);
     }
 

@@ -15,6 +15,8 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,6 +107,12 @@ public class ReviewTest {
         TestBackend.await(() -> AuthTestSupport.nav(activity).getCurrentDestination().getId() == R.id.exploreFragment);
         View explore = activity.findViewById(R.id.navHostFragment);
         TestBackend.await(() -> HomeTestSupport.shows(explore, "Great food"));
+        // the restaurant gets the review with its rating and its description
+        JsonObject review = TestBackend.call("GET", "efood/api/v1.0.0/restaurants/users/reviews/burger-barn", null, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Great food", review.get("comment").getAsString());
+        assertEquals(Math.round(rating.getRating()), review.get("rating").getAsInt());
+        assertEquals("Good", review.get("rating_description").getAsString());
     }
 
     /** With no location yet (the device has no fix, no address chosen), a restaurant search says the location is not found. */
