@@ -62,6 +62,7 @@ class DottedLineView(context: Context, attrs: AttributeSet): View(context, attrs
                 PathDashPathEffect.Style.ROTATE)
         paint.apply { pathEffect = pattern }
         path.apply {
+            this.reset()
             this.moveTo(width/2f, 0f)
             this.lineTo(width/2f, height.toFloat())
         }

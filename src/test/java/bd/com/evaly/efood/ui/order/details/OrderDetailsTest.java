@@ -4,13 +4,18 @@ import static bd.com.evaly.efood.ui.home.HomeTestSupport.settle;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.shows;
 import static bd.com.evaly.efood.ui.home.HomeTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.RatingBar;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,8 +25,10 @@ import androidx.navigation.Navigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +41,7 @@ import bd.com.evaly.efood.TestGeocoder;
 import bd.com.evaly.efood.ui.home.HomeTestSupport;
 import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.ui.order.OrderTestSupport;
+import com.seldanor.dottedlineview.DottedLineView;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +151,19 @@ public class OrderDetailsTest {
         TestBackend.await(() -> "Thanks for rating the rider".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5, TestBackend.call("GET", "efood-review/ratings/invoice/" + invoice, token, null)
                 .getAsJsonObject("data").getAsJsonObject("hero").get("rating").getAsInt());
+    }
+
+    /** The screen's dotted line, laid out again at another width, is drawn only where it now stands. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDottedLineLaidOutAgainDrawsOnlyItsNewLine() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DottedLineView line = new DottedLineView(activity, Robolectric.buildAttributeSet().build());
+        line.layout(0, 0, 40, 100);
+        line.layout(0, 0, 80, 100);
+        Bitmap drawn = Bitmap.createBitmap(80, 100, Bitmap.Config.ARGB_8888);
+        line.draw(new Canvas(drawn));
+        assertNotEquals(0, Color.alpha(drawn.getPixel(40, 8)));
+        assertEquals(0, Color.alpha(drawn.getPixel(20, 8)));
     }
 }
