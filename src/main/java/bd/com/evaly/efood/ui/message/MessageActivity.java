@@ -21,6 +21,7 @@ import bd.com.evaly.efood.ui.main.MainActivity;
 import bd.com.evaly.efood.utils.Utils;
 
 import com.google.gson.Gson;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -110,6 +111,8 @@ public class MessageActivity extends BaseActivity<FragmentMessageBinding, Messag
     private void subscribeLiveDataEvent() {
         viewModel.getCustomerLiveData().observe(this, this::setUserInformation);
         viewModel.getMessageHistory().observe(this, this::setMessageData);
+        viewModel.onSendMessageError.observe(this, error ->
+                FancyToast.makeText(this, error, FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show());
     }
 
     private void setMessageData(List<Message> messageList) {

@@ -27,6 +27,7 @@ public class MessageViewModel extends BaseViewModel {
      * The conversation as shown: the stored history, then every message saved or sent since.
      */
     public List<Message> messages = new ArrayList<>();
+    public MutableLiveData<String> onSendMessageError = new MutableLiveData<>();
     private final MutableLiveData<AssignedTo> customerLiveData = new MutableLiveData<>();
     private MutableLiveData<List<Message>> messageHistory;
     private String invoiceId;
@@ -110,6 +111,7 @@ public class MessageViewModel extends BaseViewModel {
 
             @Override
             public void error(String message) {
+                onSendMessageError.setValue(message);
             }
         });
     }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -73,5 +74,17 @@ public class MessageTest {
         // reopened, the chat shows the message from the database
         MessageActivity again = openChat();
         TestBackend.await(() -> shows(again.findViewById(R.id.rvChatDetails), "Please ring the bell"));
+    }
+
+    /** With the network down, the chat says that a sent message did not reach the rider. */
+    @Test
+    public void aMessageThatCannotBeSentSaysSo() {
+        TestBackend.logIn();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        MessageActivity chat = openChat();
+        TestBackend.start().stop();
+        ((EditText) chat.findViewById(R.id.etCommentsBox)).setText("Please ring the bell");
+        HomeTestSupport.tapShown(chat.findViewById(R.id.ivSend));
+        TestBackend.await(() -> chat.getString(R.string.networkError).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
