@@ -55,6 +55,16 @@ public class IssueTest {
                 : navHost.getChildFragmentManager().findFragmentByTag(tag);
     }
 
+    /** From the order's details, its issue list, then the sheet of its one issue, once that shows its details. */
+    private static MainActivity openIssue(String invoice) {
+        MainActivity activity = openDetails(invoice);
+        tap(activity.findViewById(R.id.scrollView), "View issues");
+        TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
+        tap(activity.findViewById(R.id.rvIssues), invoice);
+        TestBackend.await(() -> shows(((DialogFragment) shown(activity, "issue")).requireView(), "Delivery was late"));
+        return activity;
+    }
+
     /** Whether the comment that shows this text can be scrolled whole into view, as a user reads it. */
     private static boolean readable(View sheet, String text) {
         View row = HomeTestSupport.row(HomeTestSupport.find(sheet, text));
@@ -105,12 +115,8 @@ public class IssueTest {
         int ticket = TestBackend.call("POST", "evaly-issue/api/v1/tickets/customer/efood", token,
                 "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21,"
                         + "\"attachments\":[\"" + TestBackend.start().baseUrl() + "media/photo.jpg\"]}").getAsJsonObject("data").get("id").getAsInt();
-        MainActivity activity = openDetails(invoice);
-        tap(activity.findViewById(R.id.scrollView), "View issues");
-        TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
-        tap(activity.findViewById(R.id.rvIssues), invoice);
+        MainActivity activity = openIssue(invoice);
         View sheet = ((DialogFragment) shown(activity, "issue")).requireView();
-        TestBackend.await(() -> shows(sheet, "Delivery was late"));
 
         HomeTestSupport.tapShown(sheet.findViewById(R.id.submitComment));
         assertEquals("Please write something...", ShadowToast.getTextOfLatestToast());
@@ -138,12 +144,8 @@ public class IssueTest {
         String invoice = OrderTestSupport.placeOrder(token, "home_delivery");
         TestBackend.call("POST", "evaly-issue/api/v1/tickets/customer/efood", token,
                 "{\"invoice_number\":\"" + invoice + "\",\"category\":2,\"answer_id\":21,\"attachments\":null}");
-        MainActivity activity = openDetails(invoice);
-        tap(activity.findViewById(R.id.scrollView), "View issues");
-        TestBackend.await(() -> shows(activity.findViewById(R.id.rvIssues), invoice));
-        tap(activity.findViewById(R.id.rvIssues), invoice);
+        MainActivity activity = openIssue(invoice);
         View sheet = ((DialogFragment) shown(activity, "issue")).requireView();
-        TestBackend.await(() -> shows(sheet, "Delivery was late"));
         assertFalse(sheet.findViewById(R.id.postImage).isShown());
 
         ActivityController<MainActivity> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
