@@ -1249,19 +1249,25 @@ public final class BackendServer {
             throw new ApiError(400, "You can review an order once it is delivered");
         if (reviewed(r.path(1)))
             throw new ApiError(400, "You have already reviewed this order");
-        int rating = body.has("rating") ? body.get("rating").getAsInt() : 0;
+        JsonObject review = addReview(r, "review-" + r.path(1).toLowerCase(), str(order.getAsJsonObject("restaurant"), "slug"),
+                body.has("rating") ? body.get("rating").getAsInt() : 0, body.has("comment") ? body.get("comment") : JsonNull.INSTANCE);
+        review.addProperty("_invoice", r.path(1));
+        return ok(null, "Thanks for your review");
+    }
+
+    /** Keeps a review of 1 to 5 stars of the restaurant by the caller, or refuses another rating. */
+    private JsonObject addReview(Req r, String slug, String restaurant, int rating, JsonElement comment) {
         if (rating < 1 || rating > 5)
             throw new ApiError(400, "The rating must be from 1 to 5");
         JsonObject review = new JsonObject();
-        review.addProperty("slug", "review-" + r.path(1).toLowerCase());
-        review.addProperty("_restaurant", str(order.getAsJsonObject("restaurant"), "slug"));
+        review.addProperty("slug", slug);
+        review.addProperty("_restaurant", restaurant);
         review.addProperty("rating", rating);
-        review.add("comment", body.has("comment") ? body.get("comment") : JsonNull.INSTANCE);
+        review.add("comment", comment);
         review.addProperty("created_at", now());
-        review.addProperty("_invoice", r.path(1));
         review.addProperty("_username", str(r.user(), "username"));
         reviews.add(review);
-        return ok(null, "Thanks for your review");
+        return review;
     }
 
     private JsonArray reviewsWhere(Predicate<JsonObject> filter) {
@@ -1578,19 +1584,10 @@ public final class BackendServer {
         feed.add("_likes", new JsonArray());
         // A rated post is also a review of its restaurant.
         if (body.has("rating") && str(body, "restaurant_slug") != null) {
-            int rating = (int) Math.round(body.get("rating").getAsDouble());
-            if (rating < 1 || rating > 5)
-                throw new ApiError(400, "The rating must be from 1 to 5");
-            JsonObject review = new JsonObject();
-            review.addProperty("slug", "review-feed-" + feed.get("id").getAsString());
-            review.add("_restaurant", body.get("restaurant_slug"));
-            review.addProperty("rating", rating);
-            review.add("comment", body.get("description"));
+            JsonObject review = addReview(r, "review-feed-" + feed.get("id").getAsString(), str(body, "restaurant_slug"),
+                    (int) Math.round(body.get("rating").getAsDouble()), body.get("description"));
             review.add("review_for", body.get("review_for"));
             review.add("rating_description", body.get("rating_description"));
-            review.addProperty("created_at", now());
-            review.addProperty("_username", str(r.user(), "username"));
-            reviews.add(review);
         }
         feeds.add(feed);
         return ok(null, "Posted");
